@@ -1,0 +1,52 @@
+// Accessors that MiniStatementRealmProxy implements, as Realm generates them;
+// written for this project.
+package io.realm;
+
+public interface MiniStatementRealmProxyInterface {
+    public String realmGet$UId();
+    public void realmSet$UId(String value);
+    public String realmGet$TransactionHdrId();
+    public void realmSet$TransactionHdrId(String value);
+    public String realmGet$Trans_Date();
+    public void realmSet$Trans_Date(String value);
+    public String realmGet$Particular();
+    public void realmSet$Particular(String value);
+    public String realmGet$TransType();
+    public void realmSet$TransType(String value);
+    public String realmGet$DrAmt();
+    public void realmSet$DrAmt(String value);
+    public String realmGet$CrAmt();
+    public void realmSet$CrAmt(String value);
+    public String realmGet$Balance();
+    public void realmSet$Balance(String value);
+    public String realmGet$DrCr();
+    public void realmSet$DrCr(String value);
+    public String realmGet$IntDrAmt();
+    public void realmSet$IntDrAmt(String value);
+    public String realmGet$IntCrAmt();
+    public void realmSet$IntCrAmt(String value);
+    public String realmGet$IntBalAmt();
+    public void realmSet$IntBalAmt(String value);
+    public String realmGet$IntDrCr();
+    public void realmSet$IntDrCr(String value);
+    public String realmGet$PenDrAmt();
+    public void realmSet$PenDrAmt(String value);
+    public String realmGet$PenCrAmt();
+    public void realmSet$PenCrAmt(String value);
+    public String realmGet$PenBalAmt();
+    public void realmSet$PenBalAmt(String value);
+    public String realmGet$PenDrCr();
+    public void realmSet$PenDrCr(String value);
+    public String realmGet$OthDrAmt();
+    public void realmSet$OthDrAmt(String value);
+    public String realmGet$OthCrAmt();
+    public void realmSet$OthCrAmt(String value);
+    public String realmGet$OthBalAmt();
+    public void realmSet$OthBalAmt(String value);
+    public String realmGet$OthDrCr();
+    public void realmSet$OthDrCr(String value);
+    public String realmGet$SchemeAccountId();
+    public void realmSet$SchemeAccountId(String value);
+    public String realmGet$SchemeId();
+    public void realmSet$SchemeId(String value);
+}
