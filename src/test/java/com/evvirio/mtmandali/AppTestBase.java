@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.BackendServer;
@@ -51,7 +52,7 @@ public abstract class AppTestBase {
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -78,9 +79,21 @@ public abstract class AppTestBase {
     protected MainActivity openMainAs(String user, String password) {
         Intent intent = signInThroughForm(user, password);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity main = controller.get();
+        return controller.get();
+    }
+
+    /** Taps the home tile with the given id (AppDashboardDtlId) and returns its title. */
+    protected static String openTile(MainActivity main, int tile) {
         waitFor(() -> current(main) instanceof HomeFragment && ((android.widget.GridView) main.findViewById(R.id.home_grid)).getAdapter() != null);
-        return main;
+        android.widget.GridView grid = main.findViewById(R.id.home_grid);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (grid.getAdapter().getItemId(i) == tile) {
+                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, tile);
+                shadowOf(Looper.getMainLooper()).idle();
+                return ((com.evvirio.mtmandali.models.wsModels.DashBoardMenuItem) grid.getAdapter().getItem(i)).getTitle();
+            }
+        }
+        throw new AssertionError("no tile " + tile);
     }
 
     protected static Fragment current(MainActivity main) {
