@@ -235,6 +235,7 @@ public class ViewRecovery extends Fragment {
                     public void onSuccessListener(final JSONObject jsonObject) {
                         try {
                             final JSONArray jsonArray = jsonObject.getJSONArray("Table");
+                            recoveryaccdata = new RealmList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                 RecoveryAccount r= gson.fromJson(String.valueOf(jsonObject1), RecoveryAccount.class);
@@ -268,8 +269,7 @@ public class ViewRecovery extends Fragment {
                         // the selected sheet. The download link stays hidden because the receipt
                         // needs the server. INVISIBLE keeps its layout space.
                         RealmResults<RecoveryAccount> ob = realm.where(RecoveryAccount.class).findAll();
-                        if(recoveryaccdata==null)
-                            recoveryaccdata = new RealmList<>();
+                        recoveryaccdata = new RealmList<>();
                         recoveryaccdata.addAll(ob.subList(0,ob.size()));
                             schemeload.dismiss();
 

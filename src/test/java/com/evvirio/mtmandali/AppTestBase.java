@@ -83,6 +83,18 @@ public abstract class AppTestBase {
         return main;
     }
 
+    /** Taps the home tile whose AppDashboardDtlId is the given id and returns the screen it opens. */
+    protected static Fragment openTile(MainActivity main, int id) {
+        android.widget.GridView grid = main.findViewById(R.id.home_grid);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (grid.getAdapter().getItemId(i) == id) {
+                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, id);
+            }
+        }
+        waitFor(() -> !(current(main) instanceof HomeFragment));
+        return current(main);
+    }
+
     protected static Fragment current(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.container_body);
     }

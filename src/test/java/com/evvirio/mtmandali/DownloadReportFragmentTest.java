@@ -1,0 +1,35 @@
+package com.evvirio.mtmandali;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** Job 14: documents. */
+public class DownloadReportFragmentTest extends AppTestBase {
+
+    @Test
+    public void listsDocumentsAndTapEnqueuesItsFile() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        DownloadReportFragment screen = (DownloadReportFragment) openTile(main, 7);
+        ListView list = screen.getView().findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(3, list.getAdapter().getCount());
+        android.view.View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Annual Report", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Annual report 2025-26", ((TextView) row.findViewById(R.id.txt_DocumentName)).getText().toString());
+
+        list.performItemClick(row, 1, 1);
+        ShadowDownloadManager dm = shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, dm.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(dm.getRequest(screen.reference));
+        assertEquals(server.baseUrl() + "/files/docs/Annual%20Report%202025-26.pdf", request.getUri().toString());
+        assertEquals("Annual%20Report%202025-26.pdf", request.getTitle().toString());
+    }
+}
