@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -78,26 +77,20 @@ public abstract class AppTestBase {
     /** Signs in as the member and opens MainActivity with its home screen loaded. */
     protected MainActivity openMainAs(String user, String password) {
         Intent intent = signInThroughForm(user, password);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        return controller.get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitForHome(main);
+        return main;
     }
 
-    /** Taps the home tile with the given id (AppDashboardDtlId) and returns its title. */
-    protected static String openTile(MainActivity main, int tile) {
-        waitFor(() -> current(main) instanceof HomeFragment && ((android.widget.GridView) main.findViewById(R.id.home_grid)).getAdapter() != null);
-        android.widget.GridView grid = main.findViewById(R.id.home_grid);
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            if (grid.getAdapter().getItemId(i) == tile) {
-                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, tile);
-                shadowOf(Looper.getMainLooper()).idle();
-                return ((com.evvirio.mtmandali.models.wsModels.DashBoardMenuItem) grid.getAdapter().getItem(i)).getTitle();
-            }
-        }
-        throw new AssertionError("no tile " + tile);
+    /** Waits until home shows its tiles and its slides (or its error text), as a member does before a tap. */
+    protected static void waitForHome(MainActivity main) {
+        waitFor(() -> current(main) instanceof HomeFragment && ((android.widget.GridView) main.findViewById(R.id.home_grid)).getAdapter() != null
+                && main.findViewById(R.id.slide_progress).getVisibility() == View.GONE);
     }
 
     /** Taps the home tile whose AppDashboardDtlId is the given id and returns the screen it opens. */
     protected static Fragment openTile(MainActivity main, int id) {
+        waitForHome(main);
         android.widget.GridView grid = main.findViewById(R.id.home_grid);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             if (grid.getAdapter().getItemId(i) == id) {

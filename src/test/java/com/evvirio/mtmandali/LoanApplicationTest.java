@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -36,13 +35,7 @@ public class LoanApplicationTest extends AppTestBase {
     /** Opens tile 6 and returns the view of the given tab once its spinner is filled. */
     private View openTab(int tab) {
         main = openMainAs("ramesh", "Ramesh@123");
-        GridView grid = main.findViewById(R.id.home_grid);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (grid.getAdapter().getItemId(i) == 6) {
-                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, 6);
-            }
-        }
-        waitFor(() -> current(main) instanceof LoanApplicationFragment);
+        openTile(main, 6);
         if (tab == 1) {
             ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         }
@@ -76,7 +69,13 @@ public class LoanApplicationTest extends AppTestBase {
 
     /** Chooses a sub-scheme and waits for its policy and the server date. */
     private static void choose(View root, int pos) {
-        ((Spinner) root.findViewById(R.id.spinner2)).setSelection(pos);
+        Spinner spinner = root.findViewById(R.id.spinner2);
+        // The first sub-scheme's policy loads on its own; wait for it before choosing another.
+        waitFor(() -> text(root, R.id.edt_Duration).length() > 0);
+        if (spinner.getSelectedItemPosition() != pos) {
+            ((android.widget.TextView) root.findViewById(R.id.edt_Duration)).setText("");
+            spinner.setSelection(pos);
+        }
         waitFor(() -> text(root, R.id.edt_Applied_Date).length() > 0 && text(root, R.id.edt_Duration).length() > 0);
     }
 

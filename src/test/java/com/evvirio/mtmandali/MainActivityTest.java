@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -97,8 +98,9 @@ public class MainActivityTest extends AppTestBase {
         for (int tile = 2; tile <= 4; tile++) {
             main.onBackPressed();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            String title = openTile(main, tile);
-            assertPage(main, title, paths[tile]);
+            openTile(main, tile);
+            FragmentManager fm = main.getSupportFragmentManager();
+            assertPage(main, fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1).getName(), paths[tile]);
         }
     }
 

@@ -145,7 +145,7 @@ public class SchemesTest extends AppTestBase {
     // ---- a member's taps, from home's tile 1 down
 
     static GridView openSchemes(MainActivity main) {
-        tap(main.findViewById(R.id.home_grid), 1);
+        openTile(main, 1);
         waitFor(() -> current(main) instanceof SchemeAccountFragment && adapter(main.findViewById(R.id.scheme_grid)) != null);
         return main.findViewById(R.id.scheme_grid);
     }
