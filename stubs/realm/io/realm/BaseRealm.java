@@ -19,13 +19,18 @@ public abstract class BaseRealm {
     };
     final long threadId = Thread.currentThread().getId();
     private boolean closed;
+    // Like Realm's, an instance is shared by the callers of getInstance on one thread and closes
+    // when the last of them closes it.
+    int references;
 
     public String getPath() {
         return "default.realm";
     }
 
     public void close() {
-        closed = true;
+        if (--references <= 0) {
+            closed = true;
+        }
     }
 
     public boolean isClosed() {

@@ -4,6 +4,8 @@
  *
  * stubs/realm keeps what the app caches in memory for the life of the process: one static store
  * of tables (io.realm.internal.Table), one per model class, shared by every Realm instance.
+ * - getInstance hands every caller on a thread the same open instance, which closes when each
+ *   caller has closed it, so a screen's late callback still works while another screen holds it.
  * - copyToRealmOrUpdate writes an object's fields into a row by reflection. A model with a
  *   @PrimaryKey keeps one row per key value and a second save replaces it; other models append.
  *   A RealmList field is kept as links to the rows of its items, which are saved the same way.
@@ -31,8 +33,16 @@ import java.util.List;
 public class Realm extends BaseRealm {
     private boolean inTransaction;
 
+    private static final ThreadLocal<Realm> cached = new ThreadLocal<>();
+
     public static Realm getInstance(RealmConfiguration configuration) {
-        return new Realm();
+        Realm realm = cached.get();
+        if (realm == null || realm.isClosed()) {
+            realm = new Realm();
+            cached.set(realm);
+        }
+        realm.references++;
+        return realm;
     }
 
     public void beginTransaction() {

@@ -36,7 +36,11 @@ public abstract class AppTestBase {
     protected SessionManager session;
 
     @Before
-    public void startBackend() {
+    public void startBackend() throws ReflectiveOperationException {
+        // Each test is a new start of the app: forget the receivers of earlier tests' activities.
+        java.lang.reflect.Field broadcasts = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         server = BackendServer.start(0);
         session = new SessionManager(RuntimeEnvironment.getApplication());
         session.setBASE_URL(server.baseUrl());

@@ -211,6 +211,7 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(current(main) instanceof HomeFragment);
         assertEquals(homeTitle, main.getSupportActionBar().getTitle().toString());
 
+        waitForHome(main);
         main.onBackPressed();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
