@@ -126,6 +126,9 @@ public class MainActivityTest extends AppTestBase {
         }
         assertTrue(bold && normal);
         assertEquals(main.getString(R.string.action_notifications), main.getSupportActionBar().getTitle().toString());
+
+        main.onBackPressed();
+        assertTrue(openTile(main, 5) instanceof NotificationFragment);
     }
 
     @Test
@@ -139,6 +142,10 @@ public class MainActivityTest extends AppTestBase {
         openDrawer(main);
         waitFor(() -> "રમેશ પટેલ".equals(headerName(main)));
         closeDrawer(main);
+        drawerItem(main, R.id.nav_home);
+        waitForHome(main);
+        assertTrue(tileTitles(main).startsWith("યોજનાઓ|"));
+        drawerItem(main, R.id.nav_settings);
 
         chooseLanguage(main, 0);
         assertEquals("en", session.getSELECTED_LANGUAGE());
