@@ -1,6 +1,7 @@
 package com.evvirio.mtmandali;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -65,8 +66,8 @@ public class SplashActivity extends AppCompatActivity {
         }
         final CustomProgressDialog load = new CustomProgressDialog(this);
         load.show();
-        new VolleyHelper(this).executeWS(sessionManager.getBASE_URL() + "/api/MemberLogin?UserName=" + userName +
-                "&UserPassword=" + password, "MemberLogin", new WsResponseListener() {
+        new VolleyHelper(this).executeWS(sessionManager.getBASE_URL() + "/api/MemberLogin?UserName=" + Uri.encode(userName) +
+                "&UserPassword=" + Uri.encode(password), "MemberLogin", new WsResponseListener() {
             @Override
             public void onSuccessListener(JSONObject response) {
                 load.dismiss();

@@ -32,7 +32,7 @@ public class SchemesTest extends AppTestBase {
 
     @Test
     public void tileOneShowsTheMembersSchemes() {
-        MainActivity main = openMainAs("sunita", "Sunita@123");
+        MainActivity main = openMainAs("sunita", "Sunita#1&2");
         assertEquals(List.of("Loans", "Share Capital"), texts(openSchemes(main), R.id.row_scheme_tv_title));
     }
 

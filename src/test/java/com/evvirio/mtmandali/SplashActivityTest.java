@@ -18,7 +18,7 @@ public class SplashActivityTest extends AppTestBase {
 
     @Test
     public void goodPairKeepsMemberAndOpensMain_laterStartSkipsForm() {
-        Intent next = signInThroughForm("ramesh", "Ramesh@123");
+        Intent next = signInThroughForm("sunita", "Sunita#1&2");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(session.getMemberDtl());
 
