@@ -138,7 +138,7 @@ public class MainActivityTest extends AppTestBase {
         chooseLanguage(main, 1);
         assertEquals("gu", session.getSELECTED_LANGUAGE());
         assertEquals("gu", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_home) != null);
+        assertEquals("પ્રોફાઇલ", drawerTitle(main, R.id.nav_profile));
         openDrawer(main);
         waitFor(() -> "રમેશ પટેલ".equals(headerName(main)));
         closeDrawer(main);
@@ -149,8 +149,13 @@ public class MainActivityTest extends AppTestBase {
 
         chooseLanguage(main, 0);
         assertEquals("en", session.getSELECTED_LANGUAGE());
+        assertEquals("Profile", drawerTitle(main, R.id.nav_profile));
         openDrawer(main);
         waitFor(() -> "Ramesh Patel".equals(headerName(main)));
+    }
+
+    private static String drawerTitle(MainActivity main, int id) {
+        return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(id).getTitle().toString();
     }
 
     private static String headerName(MainActivity main) {
