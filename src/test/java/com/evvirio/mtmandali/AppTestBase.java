@@ -34,6 +34,8 @@ import stub.backend.BackendServer;
 public abstract class AppTestBase {
     protected BackendServer server;
     protected SessionManager session;
+    /** Drives MainActivity's lifecycle, as the system does when the member leaves the app and comes back. */
+    protected org.robolectric.android.controller.ActivityController<MainActivity> mainController;
 
     @Before
     public void startBackend() throws ReflectiveOperationException {
@@ -81,7 +83,8 @@ public abstract class AppTestBase {
     /** Signs in as the member and opens MainActivity with its home screen loaded. */
     protected MainActivity openMainAs(String user, String password) {
         Intent intent = signInThroughForm(user, password);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = mainController.get();
         waitForHome(main);
         return main;
     }
@@ -103,6 +106,13 @@ public abstract class AppTestBase {
         }
         waitFor(() -> !(current(main) instanceof HomeFragment));
         return current(main);
+    }
+
+    /** The member leaves the app for another and comes back, twice: the screen's view stays. */
+    protected void leaveAppAndReturnTwice() {
+        for (int i = 0; i < 2; i++) {
+            mainController.pause().stop().restart().resume();
+        }
     }
 
     protected static Fragment current(MainActivity main) {
