@@ -105,6 +105,8 @@ public class DetailsFragment extends Fragment {
         btn_statement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // No account details yet: still loading, or offline with none stored.
+                if (data == null) return;
                 Fragment fragment = new FragmentMiniStatement();
                 Bundle bundle = new Bundle();
                 bundle.putString("AddToPrincipleIntrest", data.getAddToPrincipleIntrest());
@@ -132,12 +134,13 @@ public class DetailsFragment extends Fragment {
             @Override
             public void onSuccessListener(JSONObject response) {
                 schemeload.dismiss();
+                if (getActivity() == null) return;
                 try {
                     JSONArray jresultSet = response.getJSONArray("Table");
                     if (jresultSet != null && jresultSet.length() > 0) {
                         JSONObject Dtlobj = jresultSet.getJSONObject(0);
                         data = gson.fromJson(String.valueOf(Dtlobj), AccountDetails.class);
-                        JSONArray jSuretyDtlset = response.getJSONArray("Table1");
+                        JSONArray jSuretyDtlset = response.optJSONArray("Table1");
                         screenLayout.setVisibility(View.VISIBLE);
                         tv_NoData.setVisibility(View.GONE);
                         if (jSuretyDtlset != null && jSuretyDtlset.length() > 0) {
@@ -168,6 +171,7 @@ public class DetailsFragment extends Fragment {
             @Override
             public void onFailure(String error) {
                 schemeload.dismiss();
+                if (getActivity() == null) return;
                 // Fall back to the locally cached account details
                 data = realm.where(AccountDetails.class).equalTo("SchemeAccID", SchemeAccID).findFirst();
 
@@ -189,8 +193,8 @@ public class DetailsFragment extends Fragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         realm.close();
     }
 

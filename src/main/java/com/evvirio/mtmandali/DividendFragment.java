@@ -89,6 +89,7 @@ public class DividendFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onSuccessListener(JSONObject response) {
                 login_load.dismiss();
+                if (getActivity() == null) return;
                 try {
                     JSONArray jsonArray = response.optJSONArray("Table");
 
@@ -153,6 +154,7 @@ public class DividendFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onFailure(String error) {
                 login_load.dismiss();
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
                 tv_NoData.setVisibility(View.VISIBLE);
                 listView.setVisibility(View.GONE);

@@ -46,8 +46,8 @@ public class DownloadReportFragment extends Fragment {
     TextView tv_NoData;
     /**
      * Checks the status of the download id held in reference, which is the most recent one
-     * enqueued, not the id carried by the broadcast. The receiver unregisters itself only when
-     * that download reports success, and then opens the system downloads list.
+     * enqueued, not the id carried by the broadcast. The receiver unregisters itself when that
+     * download reports success, and then opens the system downloads list; else onDetach does.
      */
     BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -68,6 +68,7 @@ public class DownloadReportFragment extends Fragment {
                         showDownload();
                     }
                 }
+                c.close();
             }
         }
     };
@@ -136,7 +137,7 @@ public class DownloadReportFragment extends Fragment {
             @Override
             public void onSuccessListener(JSONObject response) {
                 login_load.dismiss();
-
+                if (getActivity() == null) return;
                 try {
                     JSONArray jsonArray = response.optJSONArray("Table");
                     // A missing or empty "Table" array shows the no-data view. A non-empty one
@@ -168,6 +169,7 @@ public class DownloadReportFragment extends Fragment {
             @Override
             public void onFailure(String error) {
                 login_load.dismiss();
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
                 tv_NoData.setVisibility(View.VISIBLE);
                 listView.setVisibility(View.GONE);
@@ -188,6 +190,11 @@ public class DownloadReportFragment extends Fragment {
 
     @Override
     public void onDetach() {
+        // A download that failed, or is still running, leaves the receiver registered.
+        try {
+            getActivity().unregisterReceiver(receiver);
+        } catch (IllegalArgumentException notRegistered) {
+        }
         super.onDetach();
     }
 

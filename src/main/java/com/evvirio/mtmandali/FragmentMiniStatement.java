@@ -68,7 +68,7 @@ public class FragmentMiniStatement extends Fragment {
         sessionManager = new SessionManager(getActivity());
         gson = new GsonBuilder().create();
         volleyHelper = new VolleyHelper(getActivity());
-        // Opens the default Realm, which onStop closes. Each onCreateView opens a new instance.
+        // Opens the default Realm, which onDestroyView closes. Each onCreateView opens it again.
         realm = Realm.getInstance(new RealmConfiguration.Builder().build());
         AddToPrincipleIntrest = getArguments().getString("AddToPrincipleIntrest");
         AddToPrinciplePanelty = getArguments().getString("AddToPrinciplePanelty");
@@ -90,8 +90,8 @@ public class FragmentMiniStatement extends Fragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         realm.close();
         if (statementArrayList != null) {
             statementArrayList.clear();
@@ -120,6 +120,8 @@ public class FragmentMiniStatement extends Fragment {
                     ToDate = date.getString("ServerDate");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onFailure(e.getMessage());
+                    return;
                 }
 
                 // RecordType is always 1. The values are appended to the query string as they are.
@@ -136,10 +138,10 @@ public class FragmentMiniStatement extends Fragment {
                     @Override
                     public void onSuccessListener(JSONObject response) {
                         schemeload.dismiss();
-
+                        if (getActivity() == null) return;
+                        statementArrayList = new RealmList<>();
                         try {
                             JSONArray statementArray = response.getJSONArray("Table1");
-                            statementArrayList = new RealmList<>();
                             for (int i = 0; i < statementArray.length(); i++) {
                                 JSONObject object = statementArray.getJSONObject(i);
                                 MiniStatement statement = gson.fromJson(String.valueOf(object), MiniStatement.class);
@@ -167,7 +169,7 @@ public class FragmentMiniStatement extends Fragment {
                             for (int j = i + 1; j < statementArrayList.size(); j++) {
                                 if (statementArrayList.get(i).getTransactionHdrId().equals(statementArrayList.get(j).getTransactionHdrId())) {
                                     statementArrayList.set(i, mergeObject(statementArrayList.get(i), statementArrayList.get(j)));
-                                    statementArrayList.remove(j);
+                                    statementArrayList.remove(j--);
                                 }
                             }
                         }
@@ -186,6 +188,7 @@ public class FragmentMiniStatement extends Fragment {
                     @Override
                     public void onFailure(String error) {
                         schemeload.dismiss();
+                        if (getActivity() == null) return;
                         // Offline fallback: cached rows are filtered by both account id and scheme
                         // id. The adapter is replaced only when at least one row is found.
                         RealmResults<MiniStatement> statements = realm.where(MiniStatement.class).equalTo("SchemeAccountId", SchemeAccID).equalTo("SchemeId", schemeID).findAll();
@@ -203,6 +206,7 @@ public class FragmentMiniStatement extends Fragment {
             @Override
             public void onFailure(String error) {
                 schemeload.dismiss();
+                if (getActivity() == null) return;
                 RealmResults<MiniStatement> statements = realm.where(MiniStatement.class).equalTo("SchemeAccountId", SchemeAccID).equalTo("SchemeId", schemeID).findAll();
                 statementArrayList = new RealmList<>();
                 statementArrayList.addAll(statements.subList(0, statements.size()));

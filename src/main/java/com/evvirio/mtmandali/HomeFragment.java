@@ -104,7 +104,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
         slide_progress = (ProgressBar) rootView.findViewById(R.id.slide_progress);
 
         // Default Realm configuration, the same one the success and failure callbacks below read
-        // and write. The instance is closed in onStop.
+        // and write. The instance is closed in onDestroyView.
         realm = Realm.getInstance(new RealmConfiguration.Builder().build());
 
         groupsGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -229,7 +229,6 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
     @Override
     public void onStop() {
         super.onStop();
-        realm.close();
     }
 
     @Override
@@ -262,10 +261,10 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
         volleyHelper.executeWS(sessionManager.getBASE_URL()+"/api/GetAppSliderDtl", "GetAppSlider", new WsResponseListener() {
             @Override
             public void onSuccessListener(JSONObject result) {
-
+                if (getActivity() == null) return;
                 try {
 
-                    JSONArray table = result.getJSONArray("Table");
+                    JSONArray table = result.optJSONArray("Table");
                     // An empty or missing table hides the slider and dots and shows the error text
                     // instead.
                     if(table!=null && table.length() > 0){
@@ -300,6 +299,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
                                     case MotionEvent.ACTION_UP: {
                                         if (mimageValues != null && mimageValues.size() != 0) {
                                             stopSliding = false;
+                                            stopRunnable();
                                             runnable(mimageValues.size());
                                             handler.postDelayed(animateViewPager, ANIM_VIEWPAGER_DELAY_USER_VIEW);
                                         }
@@ -341,7 +341,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
 
             @Override
             public void onFailure(String error) {
-
+                if (getActivity() == null) return;
                 // Offline path that shows whatever slides the last successful request cached.
                 RealmResults<AppSlider> cindicator = realm.where(AppSlider.class).findAll();
                 if (cindicator != null && cindicator.size() > 0) {
@@ -363,6 +363,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
                                 case MotionEvent.ACTION_UP: {
                                     if (mimageValues != null && mimageValues.size() != 0) {
                                         stopSliding = false;
+                                        stopRunnable();
                                         runnable(mimageValues.size());
                                         handler.postDelayed(animateViewPager, ANIM_VIEWPAGER_DELAY_USER_VIEW);
                                     }
@@ -478,6 +479,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
     public void onDestroyView() {
         super.onDestroyView();
         stopRunnable();
+        realm.close();
     }
 
     /**
@@ -500,6 +502,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
                         // The dialog is dismissed before parsing, so a parse error never leaves it
                         // on screen.
                         schemeload.dismiss();
+                        if (getActivity() == null) return;
                         try {
                             JSONArray listDashBoard = result.getJSONArray("Table");
                             // Items are appended to mDisplayedValues, which is created empty in
@@ -526,7 +529,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
                     @Override
                     public void onFailure(String error) {
                         schemeload.dismiss();
-
+                        if (getActivity() == null) return;
                         // Offline path that shows the tiles cached by the last successful request.
                         // An empty cache gives an empty grid.
                         RealmResults<DashBoardMenuItem> results = realm.where(DashBoardMenuItem.class).findAll();

@@ -166,15 +166,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 tv_SocName = (TextView) findViewById(R.id.tv_SocName);
                 tv_Version = (TextView) findViewById(R.id.tv_Version);
                 header_username.setSelected(true);
-                Glide.with(MainActivity.this)
-                        .load(Uri.parse(profiledata.getPhotoUrl()))
-                        .placeholder(R.drawable.ic_profile)
-                        .into(header_img);
-                header_username.setText(profiledata.getMemberName());
+                // Before the profile call answers, or offline with none stored, profiledata is
+                // null; with no society call answered yet, neither are the society details.
+                if (profiledata != null) {
+                    Glide.with(MainActivity.this)
+                            .load(Uri.parse(profiledata.getPhotoUrl()))
+                            .placeholder(R.drawable.ic_profile)
+                            .into(header_img);
+                    header_username.setText(profiledata.getMemberName());
+                }
 
                 SocietyDetails societyDetails = gson.fromJson(sessionManager.getSocietyDtl(),SocietyDetails.class);
 
-                tv_SocName.setText(societyDetails.getCompanyShortName());
+                if (societyDetails != null) tv_SocName.setText(societyDetails.getCompanyShortName());
                 tv_Version.setText("Version: "+ Utils.getAppVersion(MainActivity.this));
             }
         };
@@ -400,8 +404,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (fragment != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             fragmentManager.beginTransaction().setCustomAnimations(R.anim.enter_from_left, R.anim.
-                    exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left);
-            fragmentManager.beginTransaction().replace(R.id.container_body, fragment).addToBackStack(title).commit();
+                    exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left)
+                    .replace(R.id.container_body, fragment).addToBackStack(title).commit();
         }
 
     }
@@ -517,11 +521,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     void loadFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.beginTransaction().setCustomAnimations(R.anim.enter_from_left,
-                R.anim.exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left);
         // The back-stack name is the title field, so callers must set title before calling.
         // onBackPressed later reads that name back as the action bar title.
-        fragmentManager.beginTransaction().replace(R.id.container_body, fragment).addToBackStack(title).commit();
+        fragmentManager.beginTransaction().setCustomAnimations(R.anim.enter_from_left,
+                R.anim.exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left).replace(R.id.container_body, fragment).addToBackStack(title).commit();
     }
 
     void showDetailsScreen(Object... o) {

@@ -43,6 +43,10 @@ public abstract class AppTestBase {
         java.lang.reflect.Field broadcasts = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
         broadcasts.setAccessible(true);
         broadcasts.set(null, null);
+        // ... and the Realm instance they left open on this thread; the stored rows stay, as on disk.
+        java.lang.reflect.Field realms = io.realm.Realm.class.getDeclaredField("cached");
+        realms.setAccessible(true);
+        ((ThreadLocal<?>) realms.get(null)).remove();
         server = BackendServer.start(0);
         session = new SessionManager(RuntimeEnvironment.getApplication());
         session.setBASE_URL(server.baseUrl());
@@ -97,6 +101,12 @@ public abstract class AppTestBase {
 
     /** Taps the home tile whose AppDashboardDtlId is the given id and returns the screen it opens. */
     protected static Fragment openTile(MainActivity main, int id) {
+        tapTile(main, id);
+        waitFor(() -> !(current(main) instanceof HomeFragment));
+        return current(main);
+    }
+
+    private static void tapTile(MainActivity main, int id) {
         waitForHome(main);
         android.widget.GridView grid = main.findViewById(R.id.home_grid);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
@@ -104,8 +114,20 @@ public abstract class AppTestBase {
                 grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, id);
             }
         }
-        waitFor(() -> !(current(main) instanceof HomeFragment));
-        return current(main);
+    }
+
+    /** Taps the tile and closes the app before its screen's first answer arrives, then lets it arrive. */
+    protected void openTileThenCloseAppAtOnce(MainActivity main, int id) {
+        tapTile(main, id);
+        main.getSupportFragmentManager().executePendingTransactions();
+        mainController.pause().stop().destroy();
+        idleFor(1000);
+    }
+
+    /** Runs the main looper for a while, so that the answers in flight arrive. */
+    protected static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** The member leaves the app for another and comes back, twice: the screen's view stays. */

@@ -1,12 +1,14 @@
 package com.evvirio.mtmandali;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 13: dividends. */
 public class DividendFragmentTest extends AppTestBase {
@@ -33,5 +35,11 @@ public class DividendFragmentTest extends AppTestBase {
         assertEquals("Total paid 3450.0;1650.00;1800.00", shown(v));
         v.findViewById(R.id.btnPayable).performClick();
         assertEquals("Total payable 2500.0;2500.00", shown(v));
+    }
+
+    @Test
+    public void closingTheAppBeforeTheListArrivesLeavesNoDialog() {
+        openTileThenCloseAppAtOnce(openMainAs("ramesh", "Ramesh@123"), 11);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

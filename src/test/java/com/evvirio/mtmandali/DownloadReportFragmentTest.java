@@ -1,6 +1,8 @@
 package com.evvirio.mtmandali;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -9,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** Job 14: documents. */
@@ -31,5 +34,25 @@ public class DownloadReportFragmentTest extends AppTestBase {
         ShadowDownloadManager.ShadowRequest request = shadowOf(dm.getRequest(screen.reference));
         assertEquals(server.baseUrl() + "/files/docs/Annual%20Report%202025-26.pdf", request.getUri().toString());
         assertEquals("Annual%20Report%202025-26.pdf", request.getTitle().toString());
+    }
+
+    // Leaving before a tapped file's download completes, or closing the app before the list arrives.
+    @Test
+    public void leavingTheScreenEarlyKeepsTheAppRunning() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        DownloadReportFragment screen = (DownloadReportFragment) openTile(main, 7);
+        ListView list = screen.getView().findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        main.onBackPressed();
+        waitForHome(main);
+        DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        shadowOf(shadowOf(dm).getRequest(screen.reference)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        main.sendBroadcast(new android.content.Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        idleFor(200);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        openTileThenCloseAppAtOnce(main, 7);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -154,6 +154,28 @@ public class MainActivityTest extends AppTestBase {
         waitFor(() -> "Ramesh Patel".equals(headerName(main)));
     }
 
+    @Test
+    public void leavingTheAppTwiceFromHomeKeepsTheStoreOpenForTheProfile() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        leaveAppAndReturnTwice();
+        drawerItem(main, R.id.nav_settings);
+        chooseLanguage(main, 1);
+        openDrawer(main);
+        waitFor(() -> "રમેશ પટેલ".equals(headerName(main)));
+    }
+
+    @Test
+    public void drawerOpensOfflineBeforeAnyProfileOrSocietyIsStored() {
+        Intent intent = signInThroughForm("ramesh", "Ramesh@123");
+        server.stop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitForHome(main);
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        waitFor(() -> drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals("Version: 1.1", ((TextView) main.findViewById(R.id.tv_Version)).getText().toString());
+    }
+
     private static String drawerTitle(MainActivity main, int id) {
         return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(id).getTitle().toString();
     }

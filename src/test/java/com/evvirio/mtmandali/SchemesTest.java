@@ -77,6 +77,37 @@ public class SchemesTest extends AppTestBase {
         assertEquals("Cr 4494.00 2006.00 224809.00", rows.get(15));
     }
 
+    // FD/2210's details are never opened while online, so none are stored for it.
+    @Test
+    public void detailsOfflineWithNoneStored_statementButtonWaits_leavingTheAppKeepsTheStoreOpen() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        openAccounts(main, 1, "Fixed Deposit");
+        server.stop();
+        ListView list = main.findViewById(R.id.details_expanded);
+        list.getAdapter().getView(0, null, list).performClick();
+        waitFor(() -> current(main) instanceof DetailsFragment);
+        idleFor(1000);
+        main.findViewById(R.id.btn_details_ministatement).performClick();
+        idleFor(200);
+        assertTrue(current(main) instanceof DetailsFragment);
+
+        leaveAppAndReturnTwice();
+        main.getProfile();
+        idleFor(500);
+    }
+
+    @Test
+    public void statementStaysWhenTheMemberLeavesTheAppAndReturns() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        openDetails(main);
+        openStatement(main);
+        leaveAppAndReturnTwice();
+        ListView list = main.findViewById(R.id.list_ministatement);
+        assertEquals(16, list.getAdapter().getCount());
+        main.getProfile();
+        idleFor(500);
+    }
+
     @Test
     public void recordTypesWorkingClosedAll_onlyWorkingAndClosedStored_offlineShowsThem() {
         MainActivity main = openMainAs("ramesh", "Ramesh@123");
