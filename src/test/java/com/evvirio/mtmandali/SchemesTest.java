@@ -142,6 +142,20 @@ public class SchemesTest extends AppTestBase {
         assertEquals(List.of("Deposits", "Loans", "Share Capital"), sorted(texts(main.findViewById(R.id.scheme_grid), R.id.row_scheme_tv_title)));
     }
 
+    // A grid of more schemes than fit on screen hands a scrolled-off cell back for another scheme.
+    @Test
+    public void recycledSchemeCellShowsItsOwnScheme() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        GridView grid = openSchemes(main);
+        List<String> names = new ArrayList<>();
+        View cell = null;
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            cell = grid.getAdapter().getView(i, cell, grid);
+            names.add(((TextView) cell.findViewById(R.id.row_scheme_tv_title)).getText().toString());
+        }
+        assertEquals(List.of("Deposits", "Loans", "Share Capital"), sorted(names));
+    }
+
     // ---- a member's taps, from home's tile 1 down
 
     static GridView openSchemes(MainActivity main) {

@@ -100,4 +100,39 @@ public class ViewRecoveryTest extends AppTestBase {
         }
         assertEquals(View.INVISIBLE, off.findViewById(R.id.tvDownload).getVisibility());
     }
+    // The months' drop-down hands a row scrolled out of sight back for another month.
+    @Test
+    public void recycledMonthRowShowsItsOwnMonth() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        Spinner months = open(main).getView().findViewById(R.id.spn_recovery);
+        Adapter a = months.getAdapter();
+        StringBuilder b = new StringBuilder();
+        View row = null;
+        for (int i = 0; i < a.getCount(); i++) {
+            row = a.getView(i, row, months);
+            b.append(((TextView) row.findViewById(R.id.txt_recovery_date)).getText())
+                    .append(((TextView) row.findViewById(R.id.txt_recovery_year)).getText()).append(';');
+        }
+        assertEquals("November - 2026;October - 2026;September - 2026;", b.toString());
+    }
+
+    // Harish's division has sheet 304, but none of his accounts is on it: the sheet's table comes
+    // back empty. He opens recovery from a push about that sheet, and the sheet is asked for as
+    // choosing it in the months' list does.
+    @Test
+    public void sheetWithNoAccountsShowsAnEmptyList() {
+        android.content.Intent signedIn = signInThroughForm("harish", "Harish@123")
+                .putExtra("message", "{\"NotificationTypeId\":3,\"RecoverySheetHdrId\":\"304\"}").putExtra("isfromNotification", true);
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class, signedIn).setup().get();
+        waitFor(() -> current(main) instanceof ViewRecovery);
+        ViewRecovery screen = (ViewRecovery) current(main);
+        settle();
+        com.evvirio.mtmandali.models.wsModels.RecoveryDetails sheet = new com.evvirio.mtmandali.models.wsModels.RecoveryDetails();
+        sheet.setRecoverySheetHdrId("304");
+        screen.getRecoveryAccountDetails(sheet);
+        ListView list = screen.getView().findViewById(R.id.list_recovery);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals("0.0", ((TextView) screen.getView().findViewById(R.id.txt_Tran_Total)).getText().toString());
+    }
 }

@@ -51,18 +51,12 @@ public class RecoveryDateAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final ViewHolder holder;
-        // Text is set only when a row is first inflated. A recycled row comes back with the text
-        // it already holds.
+        // Text is set on every call, so a recycled row from another position shows this one.
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.row_recovery_date, null);
             holder.tv_date = convertView.findViewById(R.id.txt_recovery_date);
             holder.tv_year = convertView.findViewById(R.id.txt_recovery_year);
-
-            // The concatenation turns the month value into a string, and a null becomes "null".
-            holder.tv_date.setText("" + mDisplayedValues.get(position).getMonthName());
-            // The " - " prefix makes the two views read as "month - year" side by side.
-            holder.tv_year.setText(" - " + mDisplayedValues.get(position).getVPYear());
 
             convertView.setTag(holder);
         }
@@ -70,6 +64,10 @@ public class RecoveryDateAdapter extends BaseAdapter {
         {
             holder = (RecoveryDateAdapter.ViewHolder) convertView.getTag();
         }
+        // The concatenation turns the month value into a string, and a null becomes "null".
+        holder.tv_date.setText("" + mDisplayedValues.get(position).getMonthName());
+        // The " - " prefix makes the two views read as "month - year" side by side.
+        holder.tv_year.setText(" - " + mDisplayedValues.get(position).getVPYear());
         return convertView;
     }
 

@@ -64,9 +64,7 @@ public class SchemeGridAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.row_scheme_grid, null);
             holder.tv_title = (TextView) convertView.findViewById(R.id.row_scheme_tv_title);
-            // trim() needs a non-null scheme name. Selecting the title lets marquee text scroll if
-            // the layout turns marquee on.
-            holder.tv_title.setText("" + mDisplayedValues.get(position).getSchemeName().trim());
+            // Selecting the title lets marquee text scroll if the layout turns marquee on.
             holder.tv_title.setSelected(true);
 
             holder.img_scheme_grid = (ImageView) convertView.findViewById(R.id.img_scheme_grid);
@@ -82,12 +80,15 @@ public class SchemeGridAdapter extends BaseAdapter {
             AbsListView.LayoutParams params = new AbsListView.LayoutParams(screenWidth, screenWidth);
             holder.ll_row.setLayoutParams(params);
 
-            // The icon URL loads asynchronously, and the placeholder shows while it loads.
-            Glide.with(mContext).load(Uri.parse(mDisplayedValues.get(position).getIcon())).placeholder(R.drawable.icon_no_image).into(holder.img_scheme_grid);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
+        // Name and icon are set on every call, so a recycled cell shows this position's scheme.
+        // trim() needs a non-null scheme name.
+        holder.tv_title.setText("" + mDisplayedValues.get(position).getSchemeName().trim());
+        // The icon URL loads asynchronously, and the placeholder shows while it loads.
+        Glide.with(mContext).load(Uri.parse(mDisplayedValues.get(position).getIcon())).placeholder(R.drawable.icon_no_image).into(holder.img_scheme_grid);
         return convertView;
     }
 }
