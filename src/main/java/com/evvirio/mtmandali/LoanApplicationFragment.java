@@ -40,7 +40,7 @@ public class LoanApplicationFragment extends Fragment {
 
         final ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.pager);
         // The page count comes from the tab count (2), so pages and tabs stay one-to-one.
-        final PagerAdapter adapter = new PagerAdapter(getFragmentManager(), tabLayout.getTabCount());
+        final PagerAdapter adapter = new PagerAdapter(getChildFragmentManager(), tabLayout.getTabCount());
 
         viewPager.setAdapter(adapter);
         // Swiping the pager moves the tab selection. The listener below makes tab taps move the

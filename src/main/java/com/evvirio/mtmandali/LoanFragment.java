@@ -70,7 +70,7 @@ public class LoanFragment extends Fragment {
         mRecyclerView= view.findViewById(R.id.loan_recycler_view);
         loanlist = new RealmList<>();
 
-        // Opened here and closed in onStop. Both service callbacks read or write through this
+        // Opened here and closed in onDestroyView. Both service callbacks read or write through this
         // instance.
         realm = Realm.getInstance(new RealmConfiguration.Builder().build());
         return view;
@@ -89,8 +89,8 @@ public class LoanFragment extends Fragment {
 
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         realm.close(); // Remember to close realm
     }
@@ -127,6 +127,7 @@ public class LoanFragment extends Fragment {
 
 
                 schemeload.dismiss();
+                if (getActivity() == null) return;
 
                 try {
                     // Each element of "Table" becomes one SubScheme. If a JSONException occurs,
@@ -161,6 +162,7 @@ public class LoanFragment extends Fragment {
             public void onFailure(String error) {
 
                 schemeload.dismiss();
+                if (getActivity() == null) return;
                 // Offline: fall back to the cached sub schemes of this scheme
                 RealmResults<SubScheme> subList = realm.where(SubScheme.class).equalTo("SchemeId", schemeID).findAll();
                 if (loanlist == null) {

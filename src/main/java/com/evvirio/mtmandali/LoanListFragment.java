@@ -74,7 +74,7 @@ public class LoanListFragment extends Fragment {
         schemeID = getArguments().getString("SchemeID");
         subSchemeID = getArguments().getString("SubSchemeID");
         SchemeName = getArguments().getString("SchemeName");
-        // Opened here and closed in onStop. fillList's callbacks use this instance.
+        // Opened here and closed in onDestroyView. fillList's callbacks use this instance.
         realm = Realm.getInstance(new RealmConfiguration.Builder().build());
         loan_list_title = view.findViewById(R.id.loan_list_title);
         loan_list_title.setText(SchemeName);
@@ -110,6 +110,7 @@ public class LoanListFragment extends Fragment {
             public void onSuccessListener(JSONObject response) {
 
                 detailsload.dismiss();
+                if (getActivity() == null) return;
 
                 try {
 
@@ -141,6 +142,7 @@ public class LoanListFragment extends Fragment {
             @Override
             public void onFailure(String error) {
                 detailsload.dismiss();
+                if (getActivity() == null) return;
                 int selectedId = loantype.getCheckedRadioButtonId();
                 if (selectedId == R.id.radio_work) {
 
@@ -203,6 +205,7 @@ public class LoanListFragment extends Fragment {
             public void onSuccessListener(JSONObject response) {
 
                 schemeload.dismiss();
+                if (getActivity() == null) return;
 
                 try {
                     // A new list is built on each call, so switching the record type never mixes
@@ -254,6 +257,7 @@ public class LoanListFragment extends Fragment {
             public void onFailure(String error) {
 
                 schemeload.dismiss();
+                if (getActivity() == null) return;
                 RealmResults<SubSchemeDetails> subList;
 
                 // "A" rows are never cached. Offline "All" is therefore every cached row of this
@@ -286,8 +290,8 @@ public class LoanListFragment extends Fragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         realm.close(); // Remember to close realm
     }

@@ -86,6 +86,7 @@ public class SchemeAccountFragment extends Fragment {
             @Override
             public void onSuccessListener(JSONObject jsonObject) {
                 schemeload.dismiss();
+                if (getActivity() == null) return;
                 Scheme scheme;
                 try {
                     // The response must carry a "Table" array. Each element becomes one Scheme. If
@@ -136,6 +137,7 @@ public class SchemeAccountFragment extends Fragment {
             @Override
             public void onFailure(String errorString) {
                 schemeload.dismiss();
+                if (getActivity() == null) return;
                 // When the request fails, the grid is filled from schemes cached by an earlier
                 // successful load. With no cache it stays empty.
                 RealmResults<Scheme> scheme1 = realm.where(Scheme.class).findAll();
@@ -167,8 +169,8 @@ public class SchemeAccountFragment extends Fragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         realm.close();
     }
 

@@ -159,8 +159,9 @@ public class SuretyFragment extends Fragment implements View.OnClickListener {
                     }
 
                     // This runs after both tables are parsed, so it replaces the loan list view
-                    // shown above. If Table1 was empty, it shows the no-data text.
-                    if (isFromNotification) {
+                    // shown above when that tab is chosen. If Table1 was empty, it shows the
+                    // no-data text.
+                    if (isFromNotification || btniamSuretyIn.isChecked()) {
                         btniamSuretyIn.setChecked(true);
                         showIamSuretyIN();
                     }

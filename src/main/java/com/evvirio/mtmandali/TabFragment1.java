@@ -127,6 +127,10 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 final CustomProgressDialog schemeload = new CustomProgressDialog(getActivity());
                 schemeload.show();
+                // A new sub-scheme needs a new calculation and receivable before Submit.
+                btn_Calculate.setVisibility(Button.VISIBLE);
+                btn_Rec_Amnt.setVisibility(Button.GONE);
+                btn_Submit.setVisibility(Button.GONE);
                 // Kept for submit. Later requests read the id again from the current spinner
                 // position rather than from this field.
                 SubSchemeId = schemesList.get(spinner2.getSelectedItemPosition())
@@ -270,11 +274,13 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                // Any edit to the amount brings Calculate back, so the installment can be worked
-                // out again for the new amount.
+                // Any edit to the amount brings Calculate back and hides Receivable and Submit, so
+                // the installment must be worked out again for the new amount before submitting.
                 if (btn_Calculate.getVisibility() == Button.GONE) {
                     btn_Calculate.setVisibility(Button.VISIBLE);
                 }
+                btn_Rec_Amnt.setVisibility(Button.GONE);
+                btn_Submit.setVisibility(Button.GONE);
             }
 
             @Override
@@ -321,8 +327,8 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                 public void onSuccessListener(JSONObject response) {
                                     schemeload.dismiss();
                                     loan_calc_layout.setVisibility(LinearLayout.VISIBLE);
-                                    // After success Calculate stays hidden until the amount is
-                                    // edited or a later request fails.
+                                    // After success Calculate stays hidden until the amount or
+                                    // sub-scheme changes or a later request fails.
                                     btn_Calculate.setVisibility(Button.GONE);
                                     if (btn_Rec_Amnt.getVisibility() == Button.GONE) {
                                         btn_Rec_Amnt.setVisibility(Button.VISIBLE);

@@ -1,6 +1,7 @@
 package com.evvirio.mtmandali;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,6 +100,9 @@ public class TabFragment2 extends Fragment {
                     Utils.showError(ti_new_ins,getActivity(),getResources().getString(R.string.blank_field));
                 }else  if(et_Reason.getText().toString().trim().length()<=0){
                     Utils.showError(ti_Reason,getActivity(),getResources().getString(R.string.blank_field));
+                }else  if(spinner2.getSelectedItemPosition()<0){
+                    // No account loaded to change.
+                    Toast.makeText(getActivity(), "No data Found", Toast.LENGTH_SHORT).show();
                 }else {
 
                     final CustomProgressDialog schemeload = new CustomProgressDialog(getActivity());
@@ -116,7 +120,7 @@ public class TabFragment2 extends Fragment {
                                     "/api/UpdateInstallment?SchemeAccountId="+String.valueOf(obj.getSchemeAccountId())+
                                     "&OldInstAmt="+et_old_ins.getText().toString()+"&NewInst="+
                                     et_new_ins.getText().toString()+"&OldOpeningInstDue="+obj.getOpeningInstDue()+
-                                    "&InstChangeReason="+et_Reason.getText().toString()
+                                    "&InstChangeReason="+Uri.encode(et_Reason.getText().toString())
                             , "UpdateInstallment", new WsResponseListener() {
                                 @Override
                                 public void onSuccessListener(JSONObject jsonObject) {
@@ -141,9 +145,8 @@ public class TabFragment2 extends Fragment {
     @Override
     public void setUserVisibleHint(final boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Loads the account list only the first time the tab becomes visible. isLoaded is set
-        // whether or not the request succeeds, so a failed load is not repeated when the tab is
-        // shown again.
+        // Loads the account list only the first time the tab becomes visible. A failed load
+        // clears isLoaded, so it is repeated when the tab is shown again.
         if (isVisibleToUser && !isLoaded) {
             fillList();
             isLoaded = true;
@@ -209,6 +212,8 @@ public class TabFragment2 extends Fragment {
                     public void onFailure(final String message) {
 
                         schemeload.dismiss();
+                        isLoaded = false;
+                        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }

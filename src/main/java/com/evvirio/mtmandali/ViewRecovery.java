@@ -54,6 +54,7 @@ public class ViewRecovery extends Fragment {
     private String RecoverySheetHdrId;
     DownloadManager downloadmanager;
     Long reference;
+    boolean receiverRegistered;
     String fileName;
     private static final String TAG = "Download Task";
     private Spinner dateSpinner;
@@ -91,7 +92,7 @@ public class ViewRecovery extends Fragment {
         isFromNotification = getArguments().getBoolean("isFromNotification");
         schemeload = new CustomProgressDialog(getActivity());
         gson = new GsonBuilder().create();
-        // This Realm is opened per view and closed in onStop.
+        // This Realm is opened per view and closed in onDestroyView.
         realm = Realm.getInstance(new RealmConfiguration.Builder().build());
 
         txt_Tran_Total = (TextView) view.findViewById(R.id.txt_Tran_Total);
@@ -140,9 +141,15 @@ public class ViewRecovery extends Fragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         realm.close();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) getActivity().unregisterReceiver(receiver);
     }
 
 
@@ -168,6 +175,7 @@ public class ViewRecovery extends Fragment {
                     public void onSuccessListener(final JSONObject jsonObject) {
                         try {
                             schemeload.dismiss();
+                            if (getActivity() == null) return;
                             final JSONArray jsonArray = jsonObject.getJSONArray("Table");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
@@ -209,6 +217,7 @@ public class ViewRecovery extends Fragment {
                         // rows.
                         RealmResults<RecoveryDetails> ob = realm.where(RecoveryDetails.class).findAll();
                         schemeload.dismiss();
+                        if (getActivity() == null) return;
                         if(recoverydetailsdata==null)
                             recoverydetailsdata = new RealmList<>();
                         recoverydetailsdata.addAll(ob.subList(0,ob.size()));
@@ -244,6 +253,9 @@ public class ViewRecovery extends Fragment {
                             }
 
                                 schemeload.dismiss();
+                                if (getActivity() == null) return;
+                                recoveryList.setVisibility(View.VISIBLE);
+                                tv_NoData.setVisibility(View.GONE);
                                 getTranTotal(recoveryaccdata);
                            detailsAdapter = new RecoveryDetailsAdapter(getActivity(), recoveryaccdata,getActivity().getSupportFragmentManager());
                             recoveryList.setAdapter(detailsAdapter);
@@ -258,6 +270,7 @@ public class ViewRecovery extends Fragment {
                             tvDownload.setVisibility(View.VISIBLE);
 
                         } catch (final JSONException e) {
+                            schemeload.dismiss();
                             e.printStackTrace();
                         }
                     }
@@ -272,6 +285,7 @@ public class ViewRecovery extends Fragment {
                         recoveryaccdata = new RealmList<>();
                         recoveryaccdata.addAll(ob.subList(0,ob.size()));
                             schemeload.dismiss();
+                        if (getActivity() == null) return;
 
                         if (recoveryaccdata != null && recoveryaccdata.size() > 0) {
                             recoveryList.setVisibility(View.VISIBLE);
@@ -320,6 +334,7 @@ public class ViewRecovery extends Fragment {
                      public void onSuccessListener(JSONObject jsonObject) {
                          try {
                              schemeload.cancel();
+                             if (getActivity() == null) return;
                              final String url= jsonObject.getString("Message");
                              if (url!= null && !url.equals("")) {
                                  // The file name is the text after the last '/'. For example,
@@ -336,6 +351,7 @@ public class ViewRecovery extends Fragment {
                                 // only after enqueueing.
                                 reference = downloadmanager.enqueue(request);
                                 getActivity().registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                                receiverRegistered = true;
 
                              } else {
                                  Utils.showAlert(getActivity(), "", "URL Not Found.");
@@ -371,13 +387,15 @@ public class ViewRecovery extends Fragment {
                 if(c.moveToFirst()){
                     int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                     if(DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)){
-                        // The receiver unregisters itself only when the download reports success.
-                        // Any other status leaves it registered.
+                        // The receiver unregisters itself when the download reports success;
+                        // otherwise onDestroy unregisters it.
                         getActivity().unregisterReceiver(this);
+                        receiverRegistered = false;
                         showDownload();
 
                     }
                 }
+                c.close();
 
             }
         }

@@ -2,6 +2,7 @@ package com.evvirio.mtmandali;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -25,6 +26,7 @@ import java.net.URL;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Scanner;
+import java.util.function.BooleanSupplier;
 
 /** Jobs 10 and 11: loan application and installment change (tile 6). */
 public class LoanApplicationTest extends AppTestBase {
@@ -42,7 +44,7 @@ public class LoanApplicationTest extends AppTestBase {
         Class<?> type = tab == 0 ? TabFragment1.class : TabFragment2.class;
         View[] root = new View[1];
         waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : current(main).getChildFragmentManager().getFragments()) {
                 if (type.isInstance(f) && f.getView() != null
                         && ((Spinner) f.getView().findViewById(R.id.spinner2)).getAdapter() != null) {
                     root[0] = f.getView();
@@ -118,6 +120,51 @@ public class LoanApplicationTest extends AppTestBase {
                 ShadowToast.getTextOfLatestToast());
     }
 
+    /** Calculates the installment for the amount, loads the receivable amounts and waits for Submit. */
+    private static void calculateAndLoadReceivable(View root, String amount) {
+        type(root, R.id.et_LoanAmount, amount);
+        root.findViewById(R.id.btn_Calculate).performClick();
+        waitFor(() -> root.findViewById(R.id.btn_Rec_Amnt).getVisibility() == View.VISIBLE);
+        type(root, R.id.et_Surity1, "M-102");
+        type(root, R.id.et_Surity2, "M-103");
+        root.findViewById(R.id.btn_Rec_Amnt).performClick();
+        waitFor(() -> root.findViewById(R.id.btn_Submit).getVisibility() == View.VISIBLE);
+    }
+
+    // Submit sends the installment and maturity of the last calculation, so a new amount or
+    // sub-scheme needs a new one before Submit shows again.
+    @Test
+    public void newAmountOrSubSchemeHidesSubmitUntilCalculatedAgain() {
+        View root = openTab(0);
+        choose(root, 0);
+        calculateAndLoadReceivable(root, "100000");
+        type(root, R.id.et_LoanAmount, "200000");
+        assertEquals(View.GONE, root.findViewById(R.id.btn_Submit).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.btn_Rec_Amnt).getVisibility());
+
+        calculateAndLoadReceivable(root, "200000");
+        choose(root, 1);
+        assertEquals(View.GONE, root.findViewById(R.id.btn_Submit).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.btn_Calculate).getVisibility());
+    }
+
+    // From the loan screen to the notifications (action bar bell) and back: its first page shows
+    // its form again.
+    @Test
+    public void loanScreenShowsItsPagesAfterBackFromNotifications() {
+        main = openMainAs("ramesh", "Ramesh@123");
+        openTile(main, 6);
+        BooleanSupplier formShown = () -> {
+            Spinner spinner = main.findViewById(R.id.pager).findViewById(R.id.spinner2);
+            return spinner != null && spinner.getAdapter() != null && spinner.isShown();
+        };
+        waitFor(formShown);
+        shadowOf(main).clickMenuItem(R.id.action_notifications);
+        waitFor(() -> current(main) instanceof NotificationFragment && !ShadowDialog.getLatestDialog().isShowing());
+        main.onBackPressed();
+        waitFor(formShown);
+    }
+
     @Test
     public void daysPolicyShowsDaysAndMaturityInDays() {
         View root = openTab(0);
@@ -164,6 +211,37 @@ public class LoanApplicationTest extends AppTestBase {
         JsonObject acc = get("GetSchemeAccountForInstChange?MemberId=101").getAsJsonArray("Table").get(1).getAsJsonObject();
         assertEquals("1004", acc.get("SchemeAccountId").getAsString());
         assertEquals(1500, acc.get("Inst_Amount").getAsInt());
+    }
+
+    @Test
+    public void installmentReasonWithPercentAndAmpersandIsSent() throws Exception {
+        View root = openTab(1);
+        type(root, R.id.et_new_ins, "7000");
+        type(root, R.id.et_Reason, "Rent up 10% & fees");
+        root.findViewById(R.id.btn_Submit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Installment changed Successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(7000, get("GetSchemeAccountForInstChange?MemberId=101").getAsJsonArray("Table").get(0).getAsJsonObject().get("Inst_Amount").getAsInt());
+    }
+
+    @Test
+    public void installmentSubmitWithNoAccountsLoadedSaysNoData() {
+        main = openMainAs("ramesh", "Ramesh@123");
+        server.stop();
+        openTile(main, 6);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        View[] root = new View[1];
+        waitFor(() -> {
+            for (Fragment f : current(main).getChildFragmentManager().getFragments()) {
+                if (f instanceof TabFragment2 && f.getView() != null) root[0] = f.getView();
+            }
+            return root[0] != null && !ShadowDialog.getLatestDialog().isShowing();
+        });
+        type(root[0], R.id.et_old_ins, "6500");
+        type(root[0], R.id.et_new_ins, "7000");
+        type(root[0], R.id.et_Reason, "Salary raised");
+        root[0].findViewById(R.id.btn_Submit).performClick();
+        assertEquals("No data Found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -142,6 +142,43 @@ public class SchemesTest extends AppTestBase {
         assertEquals(List.of("Deposits", "Loans", "Share Capital"), sorted(texts(main.findViewById(R.id.scheme_grid), R.id.row_scheme_tv_title)));
     }
 
+    // The member leaves the app and comes back while the schemes' and the sub-schemes' answers are
+    // on the way, and on the accounts screen before picking a record type: each screen still
+    // stores and shows what arrives.
+    @Test
+    public void leavingTheAppAndReturningOnEachScreenKeepsItsCacheUsable() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        tap(main.findViewById(R.id.home_grid), 1);
+        main.getSupportFragmentManager().executePendingTransactions();
+        leaveAppAndReturnTwice();
+        waitFor(() -> current(main) instanceof SchemeAccountFragment && adapter(main.findViewById(R.id.scheme_grid)) != null);
+
+        tap(main.findViewById(R.id.scheme_grid), 1);
+        main.getSupportFragmentManager().executePendingTransactions();
+        leaveAppAndReturnTwice();
+        waitFor(() -> current(main) instanceof LoanFragment && adapter(main.findViewById(R.id.loan_recycler_view)) != null);
+        RecyclerView cards = main.findViewById(R.id.loan_recycler_view);
+        cards.getChildAt(cards(cards).indexOf("Fixed Deposit")).performClick();
+        waitFor(() -> current(main) instanceof LoanListFragment);
+        settle();
+
+        leaveAppAndReturnTwice();
+        assertEquals(List.of("Account no.: FD/1875"), pick(main, R.id.radio_closed));
+    }
+
+    // The member turns the phone while the closed accounts are on the way: the answer reaches
+    // the accounts screen of the activity that is gone, which must not fail.
+    @Test
+    public void answerArrivingAfterTheAccountsScreenIsGone() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        openAccounts(main, 1, "Fixed Deposit");
+        main.findViewById(R.id.radio_closed).performClick();
+        mainController.recreate();
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertTrue(mainController.get() != main);
+    }
+
     // ---- a member's taps, from home's tile 1 down
 
     static GridView openSchemes(MainActivity main) {

@@ -81,6 +81,30 @@ public class ViewRecoveryTest extends AppTestBase {
         assertEquals("200.0", ((TextView) v.findViewById(R.id.txt_Tran_Total)).getText().toString());
     }
 
+    // After the member leaves the app and comes back, another month still loads and is stored;
+    // leaving the screen after asking for a receipt leaves no receiver behind.
+    @Test
+    public void leavingAppThenAnotherMonth_leavingScreenUnregistersReceiptReceiver() {
+        MainActivity main = openMainAs("ramesh", "Ramesh@123");
+        ViewRecovery screen = open(main);
+        View v = screen.getView();
+        leaveAppAndReturnTwice();
+        ListView list = v.findViewById(R.id.list_recovery);
+        Adapter first = list.getAdapter();
+        ((Spinner) v.findViewById(R.id.spn_recovery)).setSelection(1);
+        waitFor(() -> list.getAdapter() != first);
+        settle();
+        assertEquals("LTL 229303.00 6500.00 ;RD 10224.00 1000.00 ;7500.0", rows(v));
+
+        v.findViewById(R.id.tvDownload).performClick();
+        waitFor(() -> screen.reference != null);
+        main.onBackPressed();
+        waitFor(() -> current(main) instanceof HomeFragment);
+        for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(main.getApplication()).getRegisteredReceivers()) {
+            assertTrue(w.broadcastReceiver != screen.receiver);
+        }
+    }
+
     @Test
     public void unreachableBackEndShowsStoredRows() {
         MainActivity main = openMainAs("ramesh", "Ramesh@123");
