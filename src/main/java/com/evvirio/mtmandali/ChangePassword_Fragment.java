@@ -105,6 +105,7 @@ public class ChangePassword_Fragment extends Fragment implements View.OnClickLis
                         @Override
                         public void onSuccessListener(JSONObject response) {
                             login_load.dismiss();
+                            if (getActivity() == null) return;
                             Toast.makeText(getActivity(), "Password Updated Successfully", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(getActivity(), SplashActivity.class);
                             getActivity().finish();
@@ -114,6 +115,7 @@ public class ChangePassword_Fragment extends Fragment implements View.OnClickLis
                         @Override
                         public void onFailure(String error) {
                             login_load.dismiss();
+                            if (getActivity() == null) return;
                             Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
                         }
                     });

@@ -48,6 +48,7 @@ public class NotificationFragment extends Fragment {
             @Override
             public void onSuccessListener(JSONObject response) {
                 load.dismiss();
+                if (getActivity() == null) return;
                 RealmList<NotificationData> list = new RealmList<>();
                 try {
                     JSONArray table = response.getJSONArray("Table");
@@ -71,6 +72,7 @@ public class NotificationFragment extends Fragment {
             @Override
             public void onFailure(String message) {
                 load.dismiss();
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                 listView.setVisibility(View.GONE);
                 tv_NoData.setVisibility(View.VISIBLE);

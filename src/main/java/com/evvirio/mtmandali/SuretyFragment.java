@@ -109,6 +109,7 @@ public class SuretyFragment extends Fragment implements View.OnClickListener {
             public void onSuccessListener(JSONObject response) {
                 // The dialog is dismissed before parsing so it closes even if parsing throws.
                 login_load.dismiss();
+                if (getActivity() == null) return;
 
 
                 try {
@@ -175,6 +176,7 @@ public class SuretyFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onFailure(String message) {
                 login_load.dismiss();
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                 tv_NoData.setVisibility(View.VISIBLE);
                 listView.setVisibility(View.GONE);

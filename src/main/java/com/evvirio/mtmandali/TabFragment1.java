@@ -143,6 +143,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onSuccessListener(JSONObject response) {
                                 schemeload.dismiss();
+                                if (getActivity() == null) return;
                                 // The form is shown on any successful response, even when the
                                 // table is empty.
                                 form_layout.setVisibility(LinearLayout.VISIBLE);
@@ -188,6 +189,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onFailure(String message) {
                                 schemeload.dismiss();
+                                if (getActivity() == null) return;
                                 Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -326,6 +328,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                 @Override
                                 public void onSuccessListener(JSONObject response) {
                                     schemeload.dismiss();
+                                    if (getActivity() == null) return;
                                     loan_calc_layout.setVisibility(LinearLayout.VISIBLE);
                                     // After success Calculate stays hidden until the amount or
                                     // sub-scheme changes or a later request fails.
@@ -356,6 +359,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                 @Override
                                 public void onFailure(String message) {
                                     schemeload.dismiss();
+                                    if (getActivity() == null) return;
                                     // Calculate is shown again so the request can be retried.
                                     btn_Calculate.setVisibility(Button.VISIBLE);
                                     Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
@@ -393,6 +397,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                 @Override
                                 public void onSuccessListener(JSONObject response) {
                                     schemeload.dismiss();
+                                    if (getActivity() == null) return;
 
                                     // These views switch before the table is parsed, so Submit
                                     // appears even when no rows come back.
@@ -462,6 +467,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                 @Override
                                 public void onFailure(String message) {
                                     schemeload.dismiss();
+                                    if (getActivity() == null) return;
                                     // Receivable can be requested again after a failure.
                                     btn_Rec_Amnt.setVisibility(Button.VISIBLE);
                                     Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
@@ -499,6 +505,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                     @Override
                                     public void onSuccessListener(JSONObject response) {
                                         dialog1.dismiss();
+                                        if (getActivity() == null) return;
                                         try {
                                             Toast.makeText(getActivity(), response.getString("Message"), Toast.LENGTH_SHORT)
                                                     .show();
@@ -510,6 +517,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                     @Override
                                     public void onFailure(String message) {
                                         dialog1.dismiss();
+                                        if (getActivity() == null) return;
                                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                                     }
                                 });
@@ -558,6 +566,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                     @Override
                     public void onSuccessListener(JSONObject response) {
                         schemeload.dismiss();
+                        if (getActivity() == null) return;
                         try {
                             JSONArray array = response.getJSONArray("Table");
                             // The list is rebuilt on every load. Spinner positions index into this

@@ -125,12 +125,14 @@ public class TabFragment2 extends Fragment {
                                 @Override
                                 public void onSuccessListener(JSONObject jsonObject) {
                                     schemeload.dismiss();
+                                    if (getActivity() == null) return;
                                     Toast.makeText(getActivity(), "Installment changed Successfully", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onFailure(String s) {
                                     schemeload.dismiss();
+                                    if (getActivity() == null) return;
                                     Toast.makeText(getActivity(), s, Toast.LENGTH_SHORT).show();
                                 }
                             });
@@ -180,6 +182,7 @@ public class TabFragment2 extends Fragment {
                     @Override
                     public void onSuccessListener(final JSONObject jsonObject) {
                         schemeload.dismiss();
+                        if (getActivity() == null) return;
                         try {
                             final JSONArray jsonArray = jsonObject.getJSONArray("Table");
                             // Builds a fresh list on each response so rows from an earlier call
@@ -212,6 +215,7 @@ public class TabFragment2 extends Fragment {
                     public void onFailure(final String message) {
 
                         schemeload.dismiss();
+                        if (getActivity() == null) return;
                         isLoaded = false;
                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                     }

@@ -219,8 +219,7 @@ public class SchemesTest extends AppTestBase {
         openAccounts(main, 1, "Fixed Deposit");
         main.findViewById(R.id.radio_closed).performClick();
         mainController.recreate();
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > end);
+        idleFor(1000);
         assertTrue(mainController.get() != main);
     }
 

@@ -38,8 +38,7 @@ public class ViewRecoveryTest extends AppTestBase {
 
     /** Lets every answer in flight arrive: a month's accounts may be asked for more than once. */
     private static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > end);
+        idleFor(500);
     }
 
     private static ViewRecovery open(MainActivity main) {
