@@ -54,7 +54,6 @@ public class ViewRecovery extends Fragment {
     private String RecoverySheetHdrId;
     DownloadManager downloadmanager;
     Long reference;
-    boolean receiverRegistered;
     String fileName;
     private static final String TAG = "Download Task";
     private Spinner dateSpinner;
@@ -149,7 +148,11 @@ public class ViewRecovery extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (receiverRegistered) getActivity().unregisterReceiver(receiver);
+        // A download that failed, or is still running, leaves the receiver registered.
+        try {
+            getActivity().unregisterReceiver(receiver);
+        } catch (IllegalArgumentException notRegistered) {
+        }
     }
 
 
@@ -351,7 +354,6 @@ public class ViewRecovery extends Fragment {
                                 // only after enqueueing.
                                 reference = downloadmanager.enqueue(request);
                                 getActivity().registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-                                receiverRegistered = true;
 
                              } else {
                                  Utils.showAlert(getActivity(), "", "URL Not Found.");
@@ -390,7 +392,6 @@ public class ViewRecovery extends Fragment {
                         // The receiver unregisters itself when the download reports success;
                         // otherwise onDestroy unregisters it.
                         getActivity().unregisterReceiver(this);
-                        receiverRegistered = false;
                         showDownload();
 
                     }
