@@ -112,7 +112,7 @@ public class DownloadReportFragment extends Fragment {
                 // Spaces become %20 before parsing, so "a b.pdf" is requested as "a%20b.pdf". The
                 // file name is the text after the last '/'. With no '/', lastIndexOf gives -1 and
                 // the whole string is used.
-                String fileUrl = documentList.get(position).getOcumentFileName().replaceAll(" ", "%20");
+                String fileUrl = documentList.get(position).getDocumentFileName().replaceAll(" ", "%20");
                 fileName = fileUrl.substring(fileUrl.lastIndexOf('/') + 1, fileUrl.length());
                 downloadmanager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse(fileUrl);

@@ -48,15 +48,12 @@ public class DownloadDOcument {
         DocumentName = documentName;
     }
 
-    /**
-     * Reads DocumentFileName even though the accessor name differs from the field.
-     */
-    public String getOcumentFileName() {
+    public String getDocumentFileName() {
         return DocumentFileName;
     }
 
-    public void setOcumentFileName(String ocumentFileName) {
-        DocumentFileName = ocumentFileName;
+    public void setDocumentFileName(String documentFileName) {
+        DocumentFileName = documentFileName;
     }
 
     public String getIsActive() {
