@@ -343,12 +343,12 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
             public void onFailure(String error) {
                 if (getActivity() == null) return;
                 // Offline path that shows whatever slides the last successful request cached.
-                RealmResults<AppSlider> cindicator = realm.where(AppSlider.class).findAll();
-                if (cindicator != null && cindicator.size() > 0) {
+                RealmResults<AppSlider> cachedSlides = realm.where(AppSlider.class).findAll();
+                if (cachedSlides != null && cachedSlides.size() > 0) {
 
                     mimageValues = new RealmList<>();
                     // Copies every cached result into the list the adapter and dot count use.
-                    mimageValues.addAll(cindicator.subList(0, cindicator.size()));
+                    mimageValues.addAll(cachedSlides.subList(0, cachedSlides.size()));
 
                     mAdapter=new ViewPagerAdapter(getActivity(),mimageValues);
                     intro_images.setAdapter(mAdapter);

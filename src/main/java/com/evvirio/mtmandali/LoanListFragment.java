@@ -193,14 +193,14 @@ public class LoanListFragment extends Fragment {
         final CustomProgressDialog schemeload = new CustomProgressDialog(getActivity());
         schemeload.show();
         boolean seclang;
-        Member memberwe;
-        SocietyDetails societyDetailswe;
+        Member member;
+        SocietyDetails societyDetails;
         // Any language other than "en" requests second-language text.
         seclang = !(sessionManager.getSELECTED_LANGUAGE().equals("en"));
-        memberwe = gson.fromJson(sessionManager.getMemberDtl(), Member.class);
-        societyDetailswe = gson.fromJson(sessionManager.getSocietyDtl(), SocietyDetails.class);
+        member = gson.fromJson(sessionManager.getMemberDtl(), Member.class);
+        societyDetails = gson.fromJson(sessionManager.getSocietyDtl(), SocietyDetails.class);
 
-        volleyHelper.executeWS(sessionManager.getBASE_URL() + "/api/GetSchemeAccountMainDetails?MemberId=" + memberwe.getMemberId() + "&FromDate=" + societyDetailswe.getFromDate() + "&ToDate=" + sessionManager.getSERVER_DATE() + "&RecordType=" + type + "&SchemeId=" + schemeID + "&SubSchemeId=" + subSchemeID + "&IsSecLang=" + seclang, "GetSubScheme", new WsResponseListener() {
+        volleyHelper.executeWS(sessionManager.getBASE_URL() + "/api/GetSchemeAccountMainDetails?MemberId=" + member.getMemberId() + "&FromDate=" + societyDetails.getFromDate() + "&ToDate=" + sessionManager.getSERVER_DATE() + "&RecordType=" + type + "&SchemeId=" + schemeID + "&SubSchemeId=" + subSchemeID + "&IsSecLang=" + seclang, "GetSubScheme", new WsResponseListener() {
             @Override
             public void onSuccessListener(JSONObject response) {
 

@@ -111,25 +111,25 @@ public class SchemeAccountFragment extends Fragment {
                 groupsGrid.setAdapter(gridAdapter);
                 groupsGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    Fragment aLoan = new LoanFragment();
-                    Bundle bundle2 = new Bundle();
+                    Fragment loanFragment = new LoanFragment();
+                    Bundle bundle = new Bundle();
                     // The adapter's item id for the tapped cell is passed to LoanFragment as a
                     // string under the "SchemeID" key.
-                    bundle2.putString("SchemeID", String.valueOf(groupsGrid.getAdapter()
+                    bundle.putString("SchemeID", String.valueOf(groupsGrid.getAdapter()
                             .getItemId(position)));
-                    aLoan.setArguments(bundle2);
-                    final FragmentTransaction uTransaction = getFragmentManager()
+                    loanFragment.setArguments(bundle);
+                    final FragmentTransaction transaction = getFragmentManager()
                             .beginTransaction();
                     // The first pair animates moving forward to the loan screen. The second pair
                     // animates the pop when Back returns here.
-                    uTransaction.setCustomAnimations(R.anim.enter_from_right,
+                    transaction.setCustomAnimations(R.anim.enter_from_right,
                             R.anim.exit_to_left, R.anim.enter_from_left,
                             R.anim.exit_to_right);
-                    uTransaction.replace(R.id.container_body, aLoan);
+                    transaction.replace(R.id.container_body, loanFragment);
                     // Adding the transaction to the back stack lets Back bring the user to this
                     // grid instead of leaving the screen.
-                    uTransaction.addToBackStack(getString(R.string.title_Scheme));
-                    uTransaction.commit();
+                    transaction.addToBackStack(getString(R.string.title_Scheme));
+                    transaction.commit();
                 }
             });
             }
@@ -140,28 +140,28 @@ public class SchemeAccountFragment extends Fragment {
                 if (getActivity() == null) return;
                 // When the request fails, the grid is filled from schemes cached by an earlier
                 // successful load. With no cache it stays empty.
-                RealmResults<Scheme> scheme1 = realm.where(Scheme.class).findAll();
+                RealmResults<Scheme> cachedSchemes = realm.where(Scheme.class).findAll();
                 if(mDisplayedValues == null)
                     mDisplayedValues = new RealmList<>();
                 // subList(0, size) takes every cached result, so nothing is dropped from the list.
-                mDisplayedValues.addAll(scheme1.subList(0,scheme1.size()));
+                mDisplayedValues.addAll(cachedSchemes.subList(0,cachedSchemes.size()));
                 gridAdapter = new SchemeGridAdapter(getActivity(), mDisplayedValues);
                 groupsGrid.setAdapter(gridAdapter);
                 groupsGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                        Fragment aLoan = new LoanFragment();
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putString("SchemeID", String.valueOf(groupsGrid.getAdapter()
+                        Fragment loanFragment = new LoanFragment();
+                        Bundle bundle = new Bundle();
+                        bundle.putString("SchemeID", String.valueOf(groupsGrid.getAdapter()
                                 .getItemId(position)));
-                        aLoan.setArguments(bundle2);
-                        final FragmentTransaction uTransaction = getFragmentManager()
+                        loanFragment.setArguments(bundle);
+                        final FragmentTransaction transaction = getFragmentManager()
                                 .beginTransaction();
-                        uTransaction.setCustomAnimations(R.anim.enter_from_right,
+                        transaction.setCustomAnimations(R.anim.enter_from_right,
                                 R.anim.exit_to_left, R.anim.enter_from_left,
                                 R.anim.exit_to_right);
-                        uTransaction.replace(R.id.container_body, aLoan);
-                        uTransaction.addToBackStack(getString(R.string.title_Scheme));
-                        uTransaction.commit();
+                        transaction.replace(R.id.container_body, loanFragment);
+                        transaction.addToBackStack(getString(R.string.title_Scheme));
+                        transaction.commit();
                     }
                 });
             }

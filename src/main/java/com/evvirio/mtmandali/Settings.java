@@ -32,7 +32,7 @@ public class Settings extends Fragment {
                 getString(R.string.action_settings));
 
         sessionManager = new SessionManager(getActivity());
-        button1 = (Button) v.findViewById(R.id.button1);
+        btn_Language = (Button) v.findViewById(R.id.button1);
 
         // The language picker works only with a connection. Offline, the button is disabled and
         // keeps its layout text.
@@ -40,17 +40,17 @@ public class Settings extends Fragment {
             // The label shows the stored language. A value other than "en" or "gu" leaves the
             // default text unchanged.
             if(sessionManager.getSELECTED_LANGUAGE().equals("en")){
-                button1.setText(getString(R.string.lang_en));
-                button1.setTextColor(Color.BLACK);
+                btn_Language.setText(getString(R.string.lang_en));
+                btn_Language.setTextColor(Color.BLACK);
             }else if(sessionManager.getSELECTED_LANGUAGE().equals("gu")){
-                button1.setText(getString(R.string.lang_gu));
-                button1.setTextColor(Color.BLACK);
+                btn_Language.setText(getString(R.string.lang_gu));
+                btn_Language.setTextColor(Color.BLACK);
             }
 
-            button1.setOnClickListener(new View.OnClickListener() {
+            btn_Language.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PopupMenu popup = new PopupMenu(getActivity(), button1);
+                    PopupMenu popup = new PopupMenu(getActivity(), btn_Language);
                     MenuInflater inflater = popup.getMenuInflater();
                     inflater.inflate(R.menu.popup_menu, popup.getMenu());
 
@@ -74,8 +74,8 @@ public class Settings extends Fragment {
                             }
                             // The button takes the chosen item's title, so it matches the new
                             // selection straight away.
-                            button1.setText(item.getTitle());
-                            button1.setTextColor(Color.BLACK);
+                            btn_Language.setText(item.getTitle());
+                            btn_Language.setTextColor(Color.BLACK);
                             return true;
                         }
                     });
@@ -83,13 +83,13 @@ public class Settings extends Fragment {
                 }
             });
         } else {
-            button1.setEnabled(false);
+            btn_Language.setEnabled(false);
         }
 
         return v;
     }
 
-    Button button1;
+    Button btn_Language;
     private SessionManager sessionManager;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -164,7 +164,7 @@ public class SuretyFragment extends Fragment implements View.OnClickListener {
                     // no-data text.
                     if (isFromNotification || btniamSuretyIn.isChecked()) {
                         btniamSuretyIn.setChecked(true);
-                        showIamSuretyIN();
+                        showIamSuretyIn();
                     }
 
 
@@ -188,15 +188,15 @@ public class SuretyFragment extends Fragment implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnLoanSurety:
-                showLoanSUrety();
+                showLoanSurety();
                 break;
             case R.id.btniamSuretyIn:
-                showIamSuretyIN();
+                showIamSuretyIn();
                 break;
         }
     }
 
-    void showLoanSUrety() {
+    void showLoanSurety() {
         // The list is null until a response with rows has arrived; both tabs share one list view,
         // so the adapter is swapped on each switch.
         if (loansuretyList != null && loansuretyList.size() > 0) {
@@ -211,7 +211,7 @@ public class SuretyFragment extends Fragment implements View.OnClickListener {
 
     }
 
-    void showIamSuretyIN() {
+    void showIamSuretyIn() {
         if (iaminsuretyList != null && iaminsuretyList.size() > 0) {
             listView.setVisibility(View.VISIBLE);
             tv_NoData.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ import org.json.JSONObject;
  */
 public class TabFragment1 extends Fragment implements View.OnClickListener {
     LinearLayout mainLayout, row_container, form_layout, loan_calc_layout;
-    Spinner spinner2;
+    Spinner subSchemeSpinner;
     TextInputLayout ti_LoanAmount, ti_Applied_Date, ti_ROI, ti_Duration, ti_InsAmount, ti_Maturitydate, ti_Surity1,
             ti_Surity2, ti_net_loan_payment;
     TextInputEditText et_LoanAmount, edt_Applied_Date, edt_Rate_Of_Int, edt_Duration, et_InsAmount, edt_maturitydate,
@@ -121,8 +121,8 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
         loan_calc_layout = (LinearLayout) view.findViewById(R.id
                 .loan_calc_layout);
 
-        spinner2 = (Spinner) view.findViewById(R.id.spinner2);
-        spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        subSchemeSpinner = (Spinner) view.findViewById(R.id.spinner2);
+        subSchemeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 final CustomProgressDialog schemeload = new CustomProgressDialog(getActivity());
@@ -133,11 +133,11 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                 btn_Submit.setVisibility(Button.GONE);
                 // Kept for submit. Later requests read the id again from the current spinner
                 // position rather than from this field.
-                SubSchemeId = schemesList.get(spinner2.getSelectedItemPosition())
+                SubSchemeId = schemesList.get(subSchemeSpinner.getSelectedItemPosition())
                         .getSchemePolicyHdrId();
 
                 volleyHelper.executeWS(sessionManager.getBASE_URL() + "/api/GetSchemePolicyDtlBySubScheme?" +
-                                "SubSchemeId=" + schemesList.get(spinner2.getSelectedItemPosition())
+                                "SubSchemeId=" + schemesList.get(subSchemeSpinner.getSelectedItemPosition())
                                 .getSchemePolicyHdrId(),
                         "GetSchemePolicyDtlBySubScheme", new WsResponseListener() {
                             @Override
@@ -153,25 +153,25 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                         // If more than one policy row comes back, the last row's
                                         // values are the ones kept.
                                         for (int i = 0; i < array.length(); i++) {
-                                            JSONObject emp = array.getJSONObject(i);
+                                            JSONObject policy = array.getJSONObject(i);
                                             // ROI is shown with a "%" suffix. The calculate
                                             // request strips it again, so "12.5%" is sent as
                                             // "12.5".
-                                            edt_Rate_Of_Int.setText(emp.getString("ROI") + "%");
-                                            ChargesRequired = emp.getString("ChargesRequired");
-                                            Duration = emp.getString("Duration");
+                                            edt_Rate_Of_Int.setText(policy.getString("ROI") + "%");
+                                            ChargesRequired = policy.getString("ChargesRequired");
+                                            Duration = policy.getString("Duration");
                                             // A code of "2" is shown as months and anything else
                                             // as days. The raw code is kept in DurationMonthDay
                                             // and sent on submit.
-                                            if (emp.getString("DurationMonthDays").equals("2")) {
-                                                edt_Duration.setText(emp.getString("Duration") + " Months");
+                                            if (policy.getString("DurationMonthDays").equals("2")) {
+                                                edt_Duration.setText(policy.getString("Duration") + " Months");
                                             } else {
-                                                edt_Duration.setText(emp.getString("Duration") + " Days");
+                                                edt_Duration.setText(policy.getString("Duration") + " Days");
                                             }
-                                            DurationMonthDay = emp.getString("DurationMonthDays");
-                                            ROI = emp.getString("ROI");
-                                            InstAfterEvery = emp.getString("InstAfterEvery");
-                                            InstAfterMonthDay = emp.getString("InstAfterMonthDay");
+                                            DurationMonthDay = policy.getString("DurationMonthDays");
+                                            ROI = policy.getString("ROI");
+                                            InstAfterEvery = policy.getString("InstAfterEvery");
+                                            InstAfterMonthDay = policy.getString("InstAfterMonthDay");
                                         }
 
                                         // The applied date is fetched only after a non-empty
@@ -320,7 +320,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                     schemeload.show();
 
                     volleyHelper.executeWS(sessionManager.getBASE_URL() + "/api/LoanCalculate?" +
-                                    "SubSchemeId=" + schemesList.get(spinner2.getSelectedItemPosition())
+                                    "SubSchemeId=" + schemesList.get(subSchemeSpinner.getSelectedItemPosition())
                                     .getSchemePolicyHdrId() + "&ROI=" +
                                     edt_Rate_Of_Int.getText().toString().replace("%", "") +
                                     "&LoanAmount=" + et_LoanAmount.getText().toString(),
@@ -340,11 +340,11 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                         JSONArray array = response.getJSONArray("Table1");
                                         if (array.length() > 0) {
                                             for (int i = 0; i < array.length(); i++) {
-                                                JSONObject emp = array.getJSONObject(i);
-                                                et_InsAmount.setText(emp.getString("InstallmentAmt"));
-                                                edt_maturitydate.setText((emp.getString("MaturityDate")));
-                                                InstAmt = emp.getString("InstallmentAmt");
-                                                MaturityDate = emp.getString("MaturityDate");
+                                                JSONObject calculation = array.getJSONObject(i);
+                                                et_InsAmount.setText(calculation.getString("InstallmentAmt"));
+                                                edt_maturitydate.setText((calculation.getString("MaturityDate")));
+                                                InstAmt = calculation.getString("InstallmentAmt");
+                                                MaturityDate = calculation.getString("MaturityDate");
                                             }
 
                                         } else {
@@ -389,7 +389,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                     // The member id comes from the member JSON stored in the session.
                     Member member = gson.fromJson(sessionManager.getMemberDtl(), Member.class);
                     volleyHelper.executeWS(sessionManager.getBASE_URL() + "/api/GetReceivableAmount?" +
-                                    "SubSchemeId=" + schemesList.get(spinner2.getSelectedItemPosition())
+                                    "SubSchemeId=" + schemesList.get(subSchemeSpinner.getSelectedItemPosition())
                                     .getSchemePolicyHdrId() +
                                     "&ChargesRequired=" + ChargesRequired +
                                     "&LoanAmount=" + et_LoanAmount.getText().toString() + "&MemberId=" + member.getMemberId(),
@@ -438,8 +438,8 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                                 // Each Amt must be a whole-number string. A decimal
                                                 // or blank value throws NumberFormatException, which
                                                 // the JSONException handler below does not catch.
-                                                int mIntValue = Integer.valueOf(ob.getAmt());
-                                                total = total + mIntValue;
+                                                int amount = Integer.valueOf(ob.getAmt());
+                                                total = total + amount;
 
                                                 et_share_kapat = subView.findViewById(R.id.et_share_kapat);
                                                 et_share_kapat.setText(ob.getName());
@@ -528,11 +528,11 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                     public void onClick(DialogInterface dialog, int which) {
                         // This refers to the dialog created just below. It is assigned before the
                         // dialog is shown, so the field is set by the time No can be pressed.
-                        alertLogout.dismiss();
+                        alertSubmit.dismiss();
                     }
                 });
-                alertLogout = builder.create();
-                alertLogout.show();
+                alertSubmit = builder.create();
+                alertSubmit.show();
                 break;
         }
 
@@ -541,7 +541,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
     /**
      * Holds the submit confirmation dialog so its No button can dismiss it.
      */
-    private AlertDialog alertLogout;
+    private AlertDialog alertSubmit;
 
     @Override
     public void onAttach(Context context) {
@@ -582,7 +582,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                             if (schemesList.size() > 0) {
                                 // Create adapter object
                                 myAdapter = new LoanSubSchemeAdapter(getActivity(), schemesList);
-                                spinner2.setAdapter(myAdapter);
+                                subSchemeSpinner.setAdapter(myAdapter);
                             } else {
                                 Toast.makeText(getActivity(), "No data Found", Toast.LENGTH_SHORT).show();
                             }

@@ -45,7 +45,7 @@ public class TabFragment2 extends Fragment {
     private VolleyHelper volleyHelper;
     Button btn_Submit;
     TextInputEditText et_old_ins,et_new_ins,et_Reason;
-    Spinner spinner2;
+    Spinner accountSpinner;
     TextInputLayout ti_old_ins,ti_new_ins,ti_Reason;
 
     CustomSpinnerAdapter myAdapter;
@@ -68,9 +68,9 @@ public class TabFragment2 extends Fragment {
         ti_old_ins=(TextInputLayout)view.findViewById(R.id.ti_old_ins);
         ti_new_ins=(TextInputLayout)view.findViewById(R.id.ti_new_ins);
         ti_Reason=(TextInputLayout)view.findViewById(R.id.ti_Reason);
-        spinner2=(Spinner)view.findViewById(R.id.spinner2);
+        accountSpinner=(Spinner)view.findViewById(R.id.spinner2);
 
-        spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        accountSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes schemesList directly, because the spinner adapter is built
@@ -100,7 +100,7 @@ public class TabFragment2 extends Fragment {
                     Utils.showError(ti_new_ins,getActivity(),getResources().getString(R.string.blank_field));
                 }else  if(et_Reason.getText().toString().trim().length()<=0){
                     Utils.showError(ti_Reason,getActivity(),getResources().getString(R.string.blank_field));
-                }else  if(spinner2.getSelectedItemPosition()<0){
+                }else  if(accountSpinner.getSelectedItemPosition()<0){
                     // No account loaded to change.
                     Toast.makeText(getActivity(), "No data Found", Toast.LENGTH_SHORT).show();
                 }else {
@@ -111,7 +111,7 @@ public class TabFragment2 extends Fragment {
 
                     // The request uses the account at the spinner's current position, matching
                     // what onItemSelected last copied into the old-amount field.
-                    SchemeAccount obj= schemesList.get(spinner2.getSelectedItemPosition());
+                    SchemeAccount obj= schemesList.get(accountSpinner.getSelectedItemPosition());
 
                     // The old amount is sent as it appears in the field, so an edit after
                     // selection is what the server receives. The opening installment due always
@@ -200,7 +200,7 @@ public class TabFragment2 extends Fragment {
                                 myAdapter = new CustomSpinnerAdapter(getActivity(),
 
                                         schemesList);
-                                spinner2.setAdapter(myAdapter);
+                                accountSpinner.setAdapter(myAdapter);
                             }else{
                                 Toast.makeText(getActivity(), "No data Found", Toast.LENGTH_SHORT).show();
                             }

@@ -218,12 +218,12 @@ public class ViewRecovery extends Fragment {
                     public void onFailure(final String errorMessage) {
                         // Offline fallback uses every cached sheet. subList(0, size) covers all
                         // rows.
-                        RealmResults<RecoveryDetails> ob = realm.where(RecoveryDetails.class).findAll();
+                        RealmResults<RecoveryDetails> cachedSheets = realm.where(RecoveryDetails.class).findAll();
                         schemeload.dismiss();
                         if (getActivity() == null) return;
                         if(recoverydetailsdata==null)
                             recoverydetailsdata = new RealmList<>();
-                        recoverydetailsdata.addAll(ob.subList(0,ob.size()));
+                        recoverydetailsdata.addAll(cachedSheets.subList(0,cachedSheets.size()));
                         dateAdapter = new RecoveryDateAdapter(getActivity(), recoverydetailsdata,getActivity().getSupportFragmentManager());
                         dateSpinner.setAdapter(dateAdapter);
                         dateSpinner.setSelection(0);
@@ -284,9 +284,9 @@ public class ViewRecovery extends Fragment {
                         // The fallback shows every cached RecoveryAccount row, with no filter by
                         // the selected sheet. The download link stays hidden because the receipt
                         // needs the server. INVISIBLE keeps its layout space.
-                        RealmResults<RecoveryAccount> ob = realm.where(RecoveryAccount.class).findAll();
+                        RealmResults<RecoveryAccount> cachedAccounts = realm.where(RecoveryAccount.class).findAll();
                         recoveryaccdata = new RealmList<>();
-                        recoveryaccdata.addAll(ob.subList(0,ob.size()));
+                        recoveryaccdata.addAll(cachedAccounts.subList(0,cachedAccounts.size()));
                             schemeload.dismiss();
                         if (getActivity() == null) return;
 

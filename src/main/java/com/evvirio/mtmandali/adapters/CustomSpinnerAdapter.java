@@ -17,27 +17,27 @@ import java.util.ArrayList;
  */
 public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter {
 
-    private ArrayList<SchemeAccount> asr;
+    private ArrayList<SchemeAccount> mDisplayedValues;
     private final Context activity;
 
     public CustomSpinnerAdapter(Context context, ArrayList<SchemeAccount> schemeAccounts) {
-        asr = schemeAccounts;
+        mDisplayedValues = schemeAccounts;
         activity = context;
     }
 
     @Override
     public int getCount() {
-        return asr.size();
+        return mDisplayedValues.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return asr.get(i);
+        return mDisplayedValues.get(i);
     }
 
     @Override
     public long getItemId(int i) {
-        return asr.get(i).getSchemeAccountId();
+        return mDisplayedValues.get(i).getSchemeAccountId();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter 
         TextView txt = new TextView(activity);
         txt.setPadding(16, 16, 16, 16);
         txt.setTextSize(16);
-        txt.setText(asr.get(position).getSubScheme() + " - " + asr.get(position).getAccountNo());
+        txt.setText(mDisplayedValues.get(position).getSubScheme() + " - " + mDisplayedValues.get(position).getAccountNo());
         txt.setTextColor(Color.parseColor("#000000"));
         return txt;
     }

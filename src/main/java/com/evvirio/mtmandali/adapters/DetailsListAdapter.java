@@ -67,13 +67,13 @@ public class DetailsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 Fragment f = new DetailsFragment();
-                Bundle td = new Bundle();
-                td.putString("SchemeID", schemeID);
-                td.putString("SchemeAccID", data.getSchemeAccountId());
-                td.putString("LoanFDAmount", data.getLoanFDAmount());
-                td.putString("CU_BalanceDue", data.getCU_BalanceDue());
-                td.putString("SchemeName", SchemeName);
-                f.setArguments(td);
+                Bundle bundle = new Bundle();
+                bundle.putString("SchemeID", schemeID);
+                bundle.putString("SchemeAccID", data.getSchemeAccountId());
+                bundle.putString("LoanFDAmount", data.getLoanFDAmount());
+                bundle.putString("CU_BalanceDue", data.getCU_BalanceDue());
+                bundle.putString("SchemeName", SchemeName);
+                f.setArguments(bundle);
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left,
                         R.anim.enter_from_left, R.anim.exit_to_right);

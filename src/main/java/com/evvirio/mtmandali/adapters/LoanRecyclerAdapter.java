@@ -25,13 +25,13 @@ import io.realm.RealmList;
  * sub-scheme.
  */
 public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapter.ViewHolder> {
-    private RealmList<SubScheme> mSiteTitle;
+    private RealmList<SubScheme> mDisplayedValues;
     private FragmentManager fragmentManager;
     private Context mContext;
 
     public LoanRecyclerAdapter(Context context, RealmList<SubScheme> topics, FragmentManager fragmentManager) {
         this.mContext=context;
-        mSiteTitle=topics;
+        mDisplayedValues=topics;
         this.fragmentManager = fragmentManager;
 
     }
@@ -57,7 +57,7 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
 
     @Override
     public void onBindViewHolder(final LoanRecyclerAdapter.ViewHolder holder, final int position) {
-        holder.cardTitle.setText(mSiteTitle.get(position).getSubSchemeName());
+        holder.cardTitle.setText(mDisplayedValues.get(position).getSubSchemeName());
 
         // The listener is set again on every bind. The position captured here is the one at bind
         // time.
@@ -66,12 +66,12 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
             public void onClick(View v) {
 
                 Fragment f = new LoanListFragment();
-                Bundle td = new Bundle();
-                td.putString("SchemeID",mSiteTitle.get(position).getSchemeId());
-                td.putString("SubSchemeID",mSiteTitle.get(position).getSubSchemeId());
+                Bundle bundle = new Bundle();
+                bundle.putString("SchemeID",mDisplayedValues.get(position).getSchemeId());
+                bundle.putString("SubSchemeID",mDisplayedValues.get(position).getSubSchemeId());
                 // The "SchemeName" argument holds the sub-scheme's name, not the scheme's.
-                td.putString("SchemeName",mSiteTitle.get(position).getSubSchemeName());
-                f.setArguments(td);
+                bundle.putString("SchemeName",mDisplayedValues.get(position).getSubSchemeName());
+                f.setArguments(bundle);
 
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 // The first pair animates the forward replace. The second pair plays when the
@@ -89,7 +89,7 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
 
     @Override
     public int getItemCount() {
-        return mSiteTitle.size();
+        return mDisplayedValues.size();
     }
 
     /**
@@ -97,10 +97,10 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
      * NumberFormatException, and getSubSchemeId behaves the same way.
      */
     public long getSchemeId(int position) {
-        return Long.valueOf(mSiteTitle.get(position).getSchemeId());
+        return Long.valueOf(mDisplayedValues.get(position).getSchemeId());
     }
     public long getSubSchemeId(int position) {
-        return Long.valueOf(mSiteTitle.get(position).getSubSchemeId());
+        return Long.valueOf(mDisplayedValues.get(position).getSubSchemeId());
     }
 
 }

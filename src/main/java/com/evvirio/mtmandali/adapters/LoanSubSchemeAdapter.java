@@ -18,11 +18,11 @@ import java.util.ArrayList;
  */
 public class LoanSubSchemeAdapter extends BaseAdapter implements SpinnerAdapter {
 
-    private ArrayList<LoanSubScheme> asr;
+    private ArrayList<LoanSubScheme> mDisplayedValues;
     private final Context activity;
 
     public LoanSubSchemeAdapter(Context context, ArrayList<LoanSubScheme> SubSchemeRealmObjects) {
-        asr = SubSchemeRealmObjects;
+        mDisplayedValues = SubSchemeRealmObjects;
         activity = context;
     }
 
@@ -30,13 +30,13 @@ public class LoanSubSchemeAdapter extends BaseAdapter implements SpinnerAdapter 
     // This will get the size of array list
     @Override
     public int getCount() {
-        return asr.size();
+        return mDisplayedValues.size();
     }
 
     // This will get the Item from array list
     @Override
     public Object getItem(int i) {
-        return asr.get(i);
+        return mDisplayedValues.get(i);
     }
 
     // This will get the Id of the Item from array list
@@ -45,7 +45,7 @@ public class LoanSubSchemeAdapter extends BaseAdapter implements SpinnerAdapter 
 
         // The item id is the parsed SchemePolicyHdrId. A null or non-numeric value throws
         // NumberFormatException.
-        return Long.valueOf(asr.get(i).getSchemePolicyHdrId());
+        return Long.valueOf(mDisplayedValues.get(i).getSchemePolicyHdrId());
     }
 
     // This will give the view to each item in the drop-down list
@@ -59,7 +59,7 @@ public class LoanSubSchemeAdapter extends BaseAdapter implements SpinnerAdapter 
         // Drop-down rows use 18 sp text, while the closed spinner view in getView uses 16 sp.
         txt.setTextSize(18);
         txt.setGravity(Gravity.CENTER_VERTICAL);
-        String text = asr.get(position).getSchemePolicyName();
+        String text = mDisplayedValues.get(position).getSchemePolicyName();
         txt.setText(text);
         txt.setTextColor(Color.parseColor("#000000"));
 
@@ -72,7 +72,7 @@ public class LoanSubSchemeAdapter extends BaseAdapter implements SpinnerAdapter 
         TextView txt = new TextView(activity);
         txt.setPadding(16, 16, 16, 16);
         txt.setTextSize(16);
-        String text = asr.get(position).getSchemePolicyName();
+        String text = mDisplayedValues.get(position).getSchemePolicyName();
 
         txt.setText(text);
         txt.setTextColor(Color.parseColor("#000000"));
