@@ -56,13 +56,13 @@ public class ChangePassword_Fragment extends Fragment implements View.OnClickLis
         sessionManager = new SessionManager(getActivity());
         volleyHelper = new VolleyHelper(getActivity());
 
-        btn_Change = (Button) rootView.findViewById(R.id.btn_Change);
-        et_Old_Password = (TextInputEditText) rootView.findViewById(R.id.et_Old_Password);
-        et_New_Password = (TextInputEditText) rootView.findViewById(R.id.et_New_Password);
-        et_Confirm_Password = (TextInputEditText) rootView.findViewById(R.id.et_Confirm_Password);
-        ti_Old_Password = (TextInputLayout) rootView.findViewById(R.id.ti_Old_Password);
-        ti_New_Password = (TextInputLayout) rootView.findViewById(R.id.ti_New_Password);
-        ti_Confirm_Password = (TextInputLayout) rootView.findViewById(R.id.ti_Confirm_Password);
+        btn_Change = rootView.findViewById(R.id.btn_Change);
+        et_Old_Password = rootView.findViewById(R.id.et_Old_Password);
+        et_New_Password = rootView.findViewById(R.id.et_New_Password);
+        et_Confirm_Password = rootView.findViewById(R.id.et_Confirm_Password);
+        ti_Old_Password = rootView.findViewById(R.id.ti_Old_Password);
+        ti_New_Password = rootView.findViewById(R.id.ti_New_Password);
+        ti_Confirm_Password = rootView.findViewById(R.id.ti_Confirm_Password);
         btn_Change.setOnClickListener(this);
         return rootView;
     }

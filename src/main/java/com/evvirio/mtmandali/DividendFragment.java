@@ -58,14 +58,14 @@ public class DividendFragment extends Fragment implements View.OnClickListener {
         volleyHelper = new VolleyHelper(getActivity());
 
 
-        btnPayable = (RadioButton) rootView.findViewById(R.id.btnPayable);
+        btnPayable = rootView.findViewById(R.id.btnPayable);
         btnPayable.setEnabled(false);
-        btnPaid = (RadioButton) rootView.findViewById(R.id.btnPaid);
+        btnPaid = rootView.findViewById(R.id.btnPaid);
         btnPaid.setEnabled(false);
-        listView = (ListView) rootView.findViewById(R.id.listView);
-        tv_NoData = (TextView) rootView.findViewById(R.id.tv_NoData);
-        tv_ToatalDividend = (TextView) rootView.findViewById(R.id.tv_ToatalDividend);
-        tv_Total_Lable = (TextView) rootView.findViewById(R.id.tv_Total_Lable);
+        listView = rootView.findViewById(R.id.listView);
+        tv_NoData = rootView.findViewById(R.id.tv_NoData);
+        tv_ToatalDividend = rootView.findViewById(R.id.tv_ToatalDividend);
+        tv_Total_Lable = rootView.findViewById(R.id.tv_Total_Lable);
         tv_NoData.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

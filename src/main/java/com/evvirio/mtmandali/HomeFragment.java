@@ -94,14 +94,14 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
         ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.title_home));
 
-        groupsGrid = (GridView) rootView.findViewById(R.id.home_grid);
+        groupsGrid = rootView.findViewById(R.id.home_grid);
         tv_Error = rootView.findViewById(R.id.tv_Error);
         gson = new GsonBuilder().create();
         mDisplayedValues = new RealmList<>();
 
-        intro_images=(ViewPager)rootView.findViewById(R.id.pager_introduction);
-        pager_indicator=(LinearLayout)rootView.findViewById(R.id.viewPagerCountDots);
-        slide_progress = (ProgressBar) rootView.findViewById(R.id.slide_progress);
+        intro_images=rootView.findViewById(R.id.pager_introduction);
+        pager_indicator=rootView.findViewById(R.id.viewPagerCountDots);
+        slide_progress = rootView.findViewById(R.id.slide_progress);
 
         // Default Realm configuration, the same one the success and failure callbacks below read
         // and write. The instance is closed in onDestroyView.

@@ -31,14 +31,14 @@ public class LoanApplicationFragment extends Fragment {
         URL = getArguments().getString("URL");
         ((MainActivity) getActivity()).getSupportActionBar().setTitle(Title);
 
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tab_layout);
+        TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
 
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.loan_application)));
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.installment_change)));
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.pager);
+        final ViewPager viewPager = rootView.findViewById(R.id.pager);
         // The page count comes from the tab count (2), so pages and tabs stay one-to-one.
         final PagerAdapter adapter = new PagerAdapter(getChildFragmentManager(), tabLayout.getTabCount());
 

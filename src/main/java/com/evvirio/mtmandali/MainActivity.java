@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getIntent()!=null){
@@ -99,8 +99,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         sessionManager = new SessionManager(MainActivity.this);
         volleyHelper = new VolleyHelper(MainActivity.this);
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawer = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -161,10 +161,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // Header views are looked up on every open and filled from profiledata and the
                 // cached society details, so they show the latest values from getProfile.
-                header_img = (CircleImageView) findViewById(R.id.header_pro_pic);
-                header_username = (TextView) findViewById(R.id.header_name);
-                tv_SocName = (TextView) findViewById(R.id.tv_SocName);
-                tv_Version = (TextView) findViewById(R.id.tv_Version);
+                header_img = findViewById(R.id.header_pro_pic);
+                header_username = findViewById(R.id.header_name);
+                tv_SocName = findViewById(R.id.tv_SocName);
+                tv_Version = findViewById(R.id.tv_Version);
                 header_username.setSelected(true);
                 // Before the profile call answers, or offline with none stored, profiledata is
                 // null; with no society call answered yet, neither are the society details.
@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // The menu is cleared before inflating so the items are not added twice. The profile is
         // fetched again with the language flag recomputed from the session.
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -326,7 +326,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         displayView(item.getItemId());
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -50,7 +50,7 @@ public class SchemeAccountFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_scheme_account, container, false);
         ((MainActivity)getActivity()).getSupportActionBar().setTitle(getString(R.string.title_Scheme));
         gson = new GsonBuilder().create();
-        groupsGrid = (GridView) rootView.findViewById(R.id.scheme_grid);
+        groupsGrid = rootView.findViewById(R.id.scheme_grid);
         mDisplayedValues = new RealmList<>();
         return rootView;
     }

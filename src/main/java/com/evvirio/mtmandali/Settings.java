@@ -32,7 +32,7 @@ public class Settings extends Fragment {
                 getString(R.string.action_settings));
 
         sessionManager = new SessionManager(getActivity());
-        btn_Language = (Button) v.findViewById(R.id.button1);
+        btn_Language = v.findViewById(R.id.button1);
 
         // The language picker works only with a connection. Offline, the button is disabled and
         // keeps its layout text.

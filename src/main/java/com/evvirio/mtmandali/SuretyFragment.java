@@ -72,11 +72,11 @@ public class SuretyFragment extends Fragment implements View.OnClickListener {
         sessionManager = new SessionManager(getActivity());
         volleyHelper = new VolleyHelper(getActivity());
 
-        btnLoanSurety = (RadioButton) v.findViewById(R.id.btnLoanSurety);
-        btniamSuretyIn = (RadioButton) v.findViewById(R.id.btniamSuretyIn);
+        btnLoanSurety = v.findViewById(R.id.btnLoanSurety);
+        btniamSuretyIn = v.findViewById(R.id.btniamSuretyIn);
 
-        listView = (ListView) v.findViewById(R.id.listView);
-        tv_NoData = (TextView) v.findViewById(R.id.tv_NoData);
+        listView = v.findViewById(R.id.listView);
+        tv_NoData = v.findViewById(R.id.tv_NoData);
 
         // Tapping the empty-state text retries the request
         tv_NoData.setOnClickListener(new View.OnClickListener() {

@@ -86,8 +86,8 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
         volleyHelper = new VolleyHelper(getActivity());
         sessionManager = new SessionManager(getActivity());
 
-        parent_scroll = (ScrollView) view.findViewById(R.id.parent_scroll);
-        child_scroll = (ScrollView) view.findViewById(R.id.child_scroll);
+        parent_scroll = view.findViewById(R.id.parent_scroll);
+        child_scroll = view.findViewById(R.id.child_scroll);
 
         // Let the inner scroll view take over touches while it is being scrolled.
         parent_scroll.setOnTouchListener(new View.OnTouchListener() {
@@ -110,18 +110,18 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
             }
         });
 
-        calc_clear_txt_Prise = (ImageButton) view.findViewById(R.id.calc_clear_txt_Prise);
+        calc_clear_txt_Prise = view.findViewById(R.id.calc_clear_txt_Prise);
 
-        mainLayout = (LinearLayout) view.findViewById(R.id
+        mainLayout = view.findViewById(R.id
                 .mainLayout);
-        row_container = (LinearLayout) view.findViewById(R.id
+        row_container = view.findViewById(R.id
                 .row_container);
-        form_layout = (LinearLayout) view.findViewById(R.id
+        form_layout = view.findViewById(R.id
                 .form_layout);
-        loan_calc_layout = (LinearLayout) view.findViewById(R.id
+        loan_calc_layout = view.findViewById(R.id
                 .loan_calc_layout);
 
-        subSchemeSpinner = (Spinner) view.findViewById(R.id.spinner2);
+        subSchemeSpinner = view.findViewById(R.id.spinner2);
         subSchemeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -203,22 +203,22 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
             }
         });
 
-        ti_LoanAmount = (TextInputLayout) view.findViewById(R.id.ti_LoanAmount);
-        ti_Applied_Date = (TextInputLayout) view.findViewById(R.id.ti_Applied_Date);
-        ti_ROI = (TextInputLayout) view.findViewById(R.id.ti_ROI);
-        ti_Duration = (TextInputLayout) view.findViewById(R.id.ti_Duration);
-        ti_InsAmount = (TextInputLayout) view.findViewById(R.id.ti_InsAmount);
-        ti_Maturitydate = (TextInputLayout) view.findViewById(R.id.ti_Maturitydate);
-        ti_Surity1 = (TextInputLayout) view.findViewById(R.id.ti_Surity1);
-        ti_Surity2 = (TextInputLayout) view.findViewById(R.id.ti_Surity2);
-        ti_net_loan_payment = (TextInputLayout) view.findViewById(R.id.ti_net_loan_payment);
+        ti_LoanAmount = view.findViewById(R.id.ti_LoanAmount);
+        ti_Applied_Date = view.findViewById(R.id.ti_Applied_Date);
+        ti_ROI = view.findViewById(R.id.ti_ROI);
+        ti_Duration = view.findViewById(R.id.ti_Duration);
+        ti_InsAmount = view.findViewById(R.id.ti_InsAmount);
+        ti_Maturitydate = view.findViewById(R.id.ti_Maturitydate);
+        ti_Surity1 = view.findViewById(R.id.ti_Surity1);
+        ti_Surity2 = view.findViewById(R.id.ti_Surity2);
+        ti_net_loan_payment = view.findViewById(R.id.ti_net_loan_payment);
 
-        et_LoanAmount = (TextInputEditText) view.findViewById(R.id.et_LoanAmount);
-        edt_Applied_Date = (TextInputEditText) view.findViewById(R.id.edt_Applied_Date);
-        edt_Rate_Of_Int = (TextInputEditText) view.findViewById(R.id.edt_Rate_Of_Int);
-        edt_Duration = (TextInputEditText) view.findViewById(R.id.edt_Duration);
-        et_InsAmount = (TextInputEditText) view.findViewById(R.id.et_InsAmount);
-        edt_maturitydate = (TextInputEditText) view.findViewById(R.id.edt_maturitydate);
+        et_LoanAmount = view.findViewById(R.id.et_LoanAmount);
+        edt_Applied_Date = view.findViewById(R.id.edt_Applied_Date);
+        edt_Rate_Of_Int = view.findViewById(R.id.edt_Rate_Of_Int);
+        edt_Duration = view.findViewById(R.id.edt_Duration);
+        et_InsAmount = view.findViewById(R.id.et_InsAmount);
+        edt_maturitydate = view.findViewById(R.id.edt_maturitydate);
         et_Surity1 =  view.findViewById(R.id.et_Surity1);
         et_Surity1.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
@@ -254,11 +254,11 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
-        et_net_loan_payment = (TextInputEditText) view.findViewById(R.id.et_net_loan_payment);
+        et_net_loan_payment = view.findViewById(R.id.et_net_loan_payment);
 
-        btn_Calculate = (Button) view.findViewById(R.id.btn_Calculate);
-        btn_Rec_Amnt = (Button) view.findViewById(R.id.btn_Rec_Amnt);
-        btn_Submit = (Button) view.findViewById(R.id.btn_Submit);
+        btn_Calculate = view.findViewById(R.id.btn_Calculate);
+        btn_Rec_Amnt = view.findViewById(R.id.btn_Rec_Amnt);
+        btn_Submit = view.findViewById(R.id.btn_Submit);
 
         fillList();
 

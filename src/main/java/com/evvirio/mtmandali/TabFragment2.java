@@ -62,13 +62,13 @@ public class TabFragment2 extends Fragment {
         sessionManager = new SessionManager(getActivity());
 
 
-        et_old_ins=(TextInputEditText)view.findViewById(R.id.et_old_ins);
-        et_new_ins=(TextInputEditText)view.findViewById(R.id.et_new_ins);
-        et_Reason=(TextInputEditText)view.findViewById(R.id.et_Reason);
-        ti_old_ins=(TextInputLayout)view.findViewById(R.id.ti_old_ins);
-        ti_new_ins=(TextInputLayout)view.findViewById(R.id.ti_new_ins);
-        ti_Reason=(TextInputLayout)view.findViewById(R.id.ti_Reason);
-        accountSpinner=(Spinner)view.findViewById(R.id.spinner2);
+        et_old_ins=view.findViewById(R.id.et_old_ins);
+        et_new_ins=view.findViewById(R.id.et_new_ins);
+        et_Reason=view.findViewById(R.id.et_Reason);
+        ti_old_ins=view.findViewById(R.id.ti_old_ins);
+        ti_new_ins=view.findViewById(R.id.ti_new_ins);
+        ti_Reason=view.findViewById(R.id.ti_Reason);
+        accountSpinner=view.findViewById(R.id.spinner2);
 
         accountSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -87,7 +87,7 @@ public class TabFragment2 extends Fragment {
         });
 
 
-        btn_Submit=(Button)view.findViewById(R.id.btn_Submit);
+        btn_Submit=view.findViewById(R.id.btn_Submit);
         btn_Submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -94,11 +94,11 @@ public class ViewRecovery extends Fragment {
         // This Realm is opened per view and closed in onDestroyView.
         realm = Realm.getInstance(new RealmConfiguration.Builder().build());
 
-        txt_Tran_Total = (TextView) view.findViewById(R.id.txt_Tran_Total);
-        tvDownload = (TextView) view.findViewById(R.id.tvDownload);
-        tv_NoData = (TextView) view.findViewById(R.id.tv_NoData);
-        dateSpinner = (Spinner) view.findViewById(R.id.spn_recovery);
-        recoveryList = (ListView)view.findViewById(R.id.list_recovery);
+        txt_Tran_Total = view.findViewById(R.id.txt_Tran_Total);
+        tvDownload = view.findViewById(R.id.tvDownload);
+        tv_NoData = view.findViewById(R.id.tv_NoData);
+        dateSpinner = view.findViewById(R.id.spn_recovery);
+        recoveryList = view.findViewById(R.id.list_recovery);
 
         dateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -78,10 +78,10 @@ public class RecoveryDetailsAdapter extends BaseAdapter {
 
             convertView = inflater.inflate(R.layout.row_acc_details, null);
 
-            holder.tvRecName = (TextView) convertView
+            holder.tvRecName = convertView
                     .findViewById(R.id.txt_rec_member_name);
-            holder.tvBal = (TextView) convertView.findViewById(R.id.txt_rec_bal);
-            holder.tvTransAmt = (TextView) convertView.findViewById(R.id.txt_rec_trans_amt);
+            holder.tvBal = convertView.findViewById(R.id.txt_rec_bal);
+            holder.tvTransAmt = convertView.findViewById(R.id.txt_rec_trans_amt);
 
             // Text is set only when the row is first inflated. This holds because a reused view
             // always belongs to this same position. The "" + prefix turns any value into text, and

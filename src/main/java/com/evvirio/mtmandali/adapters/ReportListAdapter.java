@@ -66,9 +66,9 @@ public class ReportListAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.row_document_list, null);
-            holder.tvTitle = (TextView) convertView
+            holder.tvTitle = convertView
                     .findViewById(R.id.tvTitle);
-            holder.txt_DocumentName = (TextView) convertView.findViewById(R.id.txt_DocumentName);
+            holder.txt_DocumentName = convertView.findViewById(R.id.txt_DocumentName);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

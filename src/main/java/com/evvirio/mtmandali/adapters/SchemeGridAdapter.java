@@ -63,13 +63,13 @@ public class SchemeGridAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.row_scheme_grid, null);
-            holder.tv_title = (TextView) convertView.findViewById(R.id.row_scheme_tv_title);
+            holder.tv_title = convertView.findViewById(R.id.row_scheme_tv_title);
             // Selecting the title lets marquee text scroll if the layout turns marquee on.
             holder.tv_title.setSelected(true);
 
-            holder.img_scheme_grid = (ImageView) convertView.findViewById(R.id.img_scheme_grid);
+            holder.img_scheme_grid = convertView.findViewById(R.id.img_scheme_grid);
 
-            holder.ll_row = (LinearLayout) convertView.findViewById(R.id.ll_scheme_row_item);
+            holder.ll_row = convertView.findViewById(R.id.ll_scheme_row_item);
 
             // square cells, 3.5 per screen width
             DisplayMetrics displaymetrics = new DisplayMetrics();

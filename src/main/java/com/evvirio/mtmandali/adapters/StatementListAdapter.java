@@ -76,13 +76,13 @@ public class StatementListAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.row_mini_statement, null);
-            holder.tv_Date = (TextView) convertView
+            holder.tv_Date = convertView
                     .findViewById(R.id.txt_ms_date);
-            holder.txt_ms_status = (TextView) convertView.findViewById(R.id.txt_ms_status);
-            holder.tv_inst = (TextView) convertView.findViewById(R.id.txt_ms_inst);
-            holder.tv_intR = (TextView) convertView.findViewById(R.id.txt_ms_intr);
-            holder.tv_title_Amt = (TextView) convertView.findViewById(R.id.tv_title_Amt);
-            holder.txt_Balance = (TextView) convertView.findViewById(R.id.txt_Balance);
+            holder.txt_ms_status = convertView.findViewById(R.id.txt_ms_status);
+            holder.tv_inst = convertView.findViewById(R.id.txt_ms_inst);
+            holder.tv_intR = convertView.findViewById(R.id.txt_ms_intr);
+            holder.tv_title_Amt = convertView.findViewById(R.id.tv_title_Amt);
+            holder.txt_Balance = convertView.findViewById(R.id.txt_Balance);
 
             convertView.setTag(holder);
         } else {

@@ -54,9 +54,9 @@ public class SurityListAdapter extends BaseAdapter {
 
             convertView = inflater.inflate(R.layout.row_surity_list, null);
 
-            holder.tv_surity_id = (TextView) convertView
+            holder.tv_surity_id = convertView
                     .findViewById(R.id.txt_surity_id);
-            holder.tv_surity_name = (TextView) convertView.findViewById(R.id.txt_surity_name);
+            holder.tv_surity_name = convertView.findViewById(R.id.txt_surity_name);
 
             // Text is set only at inflation. This holds because each position has its own view
             // type, so a reused view comes back only to the row that filled it. The "" + prefix

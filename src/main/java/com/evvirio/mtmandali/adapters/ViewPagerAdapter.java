@@ -39,7 +39,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         // Inflated with attachToRoot false, then added by hand so the page view itself can be
         // returned as the page key.
         View layout = inflater.inflate(R.layout.pager_item, collection, false);
-        ImageView iv = (ImageView) layout.findViewById(R.id.img_pager_item);
+        ImageView iv = layout.findViewById(R.id.img_pager_item);
         Glide.with(mContext)
                 .load(Uri.parse(formList.get(position).getSliderPath()))
                 .into(iv);
