@@ -94,7 +94,7 @@ public class DetailsFragment extends Fragment {
         tv_NoData = rootView.findViewById(R.id.tv_NoData);
         screenLayout = rootView.findViewById(R.id.screenLayout);
 
-        seclang = sessionManager.getSELECTED_LANGUAGE().equals("en") ? false : true;
+        seclang = !sessionManager.getSELECTED_LANGUAGE().equals("en");
         tv_NoData.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -493,7 +493,7 @@ public class HomeFragment extends Fragment implements ViewPager.OnPageChangeList
 
         // Any selected language other than "en" asks the service for the second-language texts.
         // The flag is sent as "true" or "false".
-        boolean isSecondLang = sessionManager.getSELECTED_LANGUAGE().equals("en") ? false : true;
+        boolean isSecondLang = !sessionManager.getSELECTED_LANGUAGE().equals("en");
 
         volleyHelper.executeWS(sessionManager.getBASE_URL()+"/api/GetAppDashboardDtl?IsSecLang=" + isSecondLang
                 , "GetDashBoard", new WsResponseListener() {

@@ -342,7 +342,7 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
                                             for (int i = 0; i < array.length(); i++) {
                                                 JSONObject calculation = array.getJSONObject(i);
                                                 et_InsAmount.setText(calculation.getString("InstallmentAmt"));
-                                                edt_maturitydate.setText((calculation.getString("MaturityDate")));
+                                                edt_maturitydate.setText(calculation.getString("MaturityDate"));
                                                 InstAmt = calculation.getString("InstallmentAmt");
                                                 MaturityDate = calculation.getString("MaturityDate");
                                             }

@@ -117,7 +117,7 @@ public class TabFragment2 extends Fragment {
                     // selection is what the server receives. The opening installment due always
                     // comes from the account object.
                     volleyHelper.executeWS(sessionManager.getBASE_URL() +
-                                    "/api/UpdateInstallment?SchemeAccountId="+String.valueOf(obj.getSchemeAccountId())+
+                                    "/api/UpdateInstallment?SchemeAccountId="+obj.getSchemeAccountId()+
                                     "&OldInstAmt="+et_old_ins.getText().toString()+"&NewInst="+
                                     et_new_ins.getText().toString()+"&OldOpeningInstDue="+obj.getOpeningInstDue()+
                                     "&InstChangeReason="+Uri.encode(et_Reason.getText().toString())

@@ -377,7 +377,6 @@ public class ViewRecovery extends Fragment {
         public void onReceive(Context context, Intent intent) {
             String action =intent.getAction();
             if(DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)){
-                intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0);
 
                 DownloadManager.Query query = new DownloadManager.Query();
                 // The status is looked up by the stored reference, not by the id carried in the
