@@ -29,9 +29,9 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
     private FragmentManager fragmentManager;
     private Context mContext;
 
-    public LoanRecyclerAdapter(Context context, RealmList<SubScheme> topics, FragmentManager fragmentManager) {
+    public LoanRecyclerAdapter(Context context, RealmList<SubScheme> subSchemes, FragmentManager fragmentManager) {
         this.mContext=context;
-        mDisplayedValues=topics;
+        mDisplayedValues=subSchemes;
         this.fragmentManager = fragmentManager;
 
     }

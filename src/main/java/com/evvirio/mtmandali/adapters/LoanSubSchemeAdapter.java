@@ -21,8 +21,8 @@ public class LoanSubSchemeAdapter extends BaseAdapter implements SpinnerAdapter 
     private ArrayList<LoanSubScheme> mDisplayedValues;
     private final Context activity;
 
-    public LoanSubSchemeAdapter(Context context, ArrayList<LoanSubScheme> SubSchemeRealmObjects) {
-        mDisplayedValues = SubSchemeRealmObjects;
+    public LoanSubSchemeAdapter(Context context, ArrayList<LoanSubScheme> subSchemes) {
+        mDisplayedValues = subSchemes;
         activity = context;
     }
 
@@ -68,7 +68,7 @@ public class LoanSubSchemeAdapter extends BaseAdapter implements SpinnerAdapter 
 
     // This will give the view to each item in the array list
     @Override
-    public View getView(int position, View arg1, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         TextView txt = new TextView(activity);
         txt.setPadding(16, 16, 16, 16);
         txt.setTextSize(16);

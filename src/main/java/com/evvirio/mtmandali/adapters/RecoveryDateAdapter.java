@@ -26,9 +26,9 @@ public class RecoveryDateAdapter extends BaseAdapter {
     /**
      * The activity is used only to obtain the LayoutInflater.
      */
-    public RecoveryDateAdapter(Activity act, RealmList<RecoveryDetails> mTopics, FragmentManager fm){
+    public RecoveryDateAdapter(Activity act, RealmList<RecoveryDetails> mDisplayedValues, FragmentManager fm){
 
-        this.mDisplayedValues = mTopics;
+        this.mDisplayedValues = mDisplayedValues;
         inflater = ( LayoutInflater )act.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -21,16 +21,16 @@ import io.realm.RealmList;
  */
 public class ViewPagerAdapter extends PagerAdapter {
     private Context mContext;
-    RealmList<AppSlider> formList;
+    RealmList<AppSlider> sliderList;
 
-    public ViewPagerAdapter(Context context, RealmList<AppSlider> formList) {
+    public ViewPagerAdapter(Context context, RealmList<AppSlider> sliderList) {
         mContext = context;
-        this.formList = formList;
+        this.sliderList = sliderList;
     }
 
     @Override
     public int getCount() {
-        return formList.size();
+        return sliderList.size();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         View layout = inflater.inflate(R.layout.pager_item, collection, false);
         ImageView iv = layout.findViewById(R.id.img_pager_item);
         Glide.with(mContext)
-                .load(Uri.parse(formList.get(position).getSliderPath()))
+                .load(Uri.parse(sliderList.get(position).getSliderPath()))
                 .into(iv);
         collection.addView(layout);
         return layout;
